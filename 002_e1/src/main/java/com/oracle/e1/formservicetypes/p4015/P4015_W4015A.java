@@ -1,0 +1,18 @@
+package com.oracle.e1.formservicetypes.p4015;
+
+import com.oracle.e1.formservicetypes.Form;
+
+/**
+ * Holds one form's data; the field starts non-null, but setData accepts any value, including null.
+ */
+public class P4015_W4015A extends Form {
+    private P4015_W4015A_FormData data = new P4015_W4015A_FormData();
+
+    public void setData(P4015_W4015A_FormData data) {
+        this.data = data;
+    }
+
+    public P4015_W4015A_FormData getData() {
+        return data;
+    }
+}
