@@ -663,6 +663,9 @@ public abstract class FeatureContextManager implements SystemRequestHandler, Fea
       synchronized (featureContext) {
         featureContext.put(fid, fc);
       }
+      if (channelId == 0) {
+        channel = (AdfControlChannel)fc.getAdfChannel();
+      }
       fc.getAdfChannel();
     }
 

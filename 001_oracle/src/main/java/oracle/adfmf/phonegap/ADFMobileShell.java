@@ -137,7 +137,7 @@ public class ADFMobileShell extends AdfPlugin {
            Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "invokeContainerJavaScriptFunction",
                      "Invoked " + getClass() + ".invokeContainerJavaScriptFunction");
        }
-       JSONObject options = data.getJSONObject(2);
+       JSONObject options = data.getJSONObject(0);
        final String successCB = options.optString(CALLBACK_SUCCESS);
        final String failCB = options.optString(CALLBACK_FAIL);
        final String method = options.getString(METHOD);
@@ -176,6 +176,7 @@ public class ADFMobileShell extends AdfPlugin {
                                adfPhoneGapActivity.invokeJavascript(jsonStatement);
                            }
                            sendError(callbackContext, t);
+                           return;
                        }
                        callbackContext.success();
                    } catch (Throwable t) {
@@ -196,7 +197,7 @@ public class ADFMobileShell extends AdfPlugin {
            Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "invokeContainerMethod",
                      "Invoked " + getClass() + ".invokeContainerMethod");
        }
-       JSONObject options = data.getJSONObject(2);
+       JSONObject options = data.getJSONObject(0);
        final String successCB = options.optString(CALLBACK_SUCCESS);
        final String failCB = options.optString(CALLBACK_FAIL);
        final String className = options.getString(CLASSNAME);
@@ -235,6 +236,7 @@ public class ADFMobileShell extends AdfPlugin {
                            adfPhoneGapActivity.invokeJavascript(jsonStatement);
                        }
                        sendError(callbackContext, t);
+                       return;
                    }
                    callbackContext.success();
                }

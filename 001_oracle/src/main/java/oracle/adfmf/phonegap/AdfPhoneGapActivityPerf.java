@@ -22,6 +22,7 @@ class
 
     static void start(Identifiers id, Object... args) {
         final Monitor m = new Monitor(id.getId(), id.getDescription(args));
+        m.start();
         monitors.put(id.ordinal(), m);
     }
 

@@ -38,8 +38,8 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
     public static final String GET_WINDOW_INFO =     "getWindowInfo";
     
     /**
-     * Set by the first non-springboard show and never cleared here, so every later show must use
-     * the same layout priority.
+     * Set by the first non-springboard show; every later show must use the same layout priority
+     * while another non-springboard window is shown.
      */
     public static String layoutPriority = null;
 
@@ -174,6 +174,14 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         
          // Springboard windows skip the feature show request and the layout priority check.
          if (!window.isSpringboardWindow()) {
+              // The layout priority in use is dropped once no other non-springboard window is shown
+              boolean othersShown = false;
+              for (SlidingWindow shown : SlidingWindowMover.getShownSlidingWindows()) {
+                   othersShown |= (shown != window) && !shown.isSpringboardWindow();
+              }
+              if (!othersShown) {
+                   layoutPriority = null;
+              }
               String fid = NativeToEmbeddedRequest.showFeature(window.getFid());
             
               // A refused or mismatched feature show leaves the window unshown and reports false.

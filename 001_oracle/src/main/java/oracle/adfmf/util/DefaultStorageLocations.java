@@ -163,7 +163,6 @@ public class DefaultStorageLocations implements StorageLocations {
     return "public_html/adfc-mobile-config.xml";
   }
 
-  @Override
   public String getSyncConfigFileLocation () {
     return getApplicationRootDirectory() + "/.adf/META-INF/sync-config.xml";
   }

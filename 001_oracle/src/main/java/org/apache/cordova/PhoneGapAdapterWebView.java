@@ -118,7 +118,7 @@ public class PhoneGapAdapterWebView extends CordovaWebView {
         pluginManager = new AdfmfPluginManager(m_activity, this, cordova, hasDeviceLibAccess);
         
         // re-init the bridge since we've set the plugin manager to our custom override
-        this.bridge = new CordovaBridge(pluginManager, new NativeToJsMessageQueue(this, cordova));
+        this.bridge = new CordovaBridge(pluginManager, new NativeToJsMessageQueue(this, cordova), cordova.getActivity().getPackageName());
         
         // add the App plugin service
         pluginManager.addService("App", "org.apache.cordova.App");

@@ -26,12 +26,9 @@ public abstract class Task{
   protected String taskId;
   protected int type;
 
-  /**
-   * featureId is used only to build the task id. The featureId field is never set here, so
-   * getFeatureId returns null unless a subclass assigns it.
-   */
   public Task(int type, String featureId){
     this.type = type;
+    this.featureId = featureId;
     this.taskId = computeTaskId(featureId);
   }
 

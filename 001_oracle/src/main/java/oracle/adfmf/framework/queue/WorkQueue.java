@@ -20,11 +20,10 @@ public class WorkQueue{
   }
 
   /**
-   * Removes the most recently added task (last in, first out), not the oldest. Returns null when
-   * the queue is empty.
+   * Removes the oldest task (first in, first out). Returns null when the queue is empty.
    */
   public synchronized Task dequeue(){
-    return (queue.size() > 0 ? (Task)queue.remove(queue.size() - 1) : (Task)null);
+    return (queue.size() > 0 ? (Task)queue.remove(0) : (Task)null);
   }
 
   public synchronized void clear(){

@@ -136,11 +136,11 @@ public class CommandLineArguments
           promptForOption(((OptionNotFoundException)errors[e]).getOption());
         }
       }
+      errors = getValidationErrors();
     }
 
-    // Returns true only when nothing is missing and no prompting was requested; after prompting,
-    // callers must validate again.
-    return askIfMissing || errors != null ? false : true;
+    // Returns true only when every option is valid, after any prompting.
+    return errors == null;
   }
 
   public void promptForOption(Option o)

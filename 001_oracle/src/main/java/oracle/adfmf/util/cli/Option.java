@@ -147,11 +147,11 @@ public class Option
   }
 
   /**
-   * True only for an odd number of occurrences, so a flag given twice counts as not set.
+   * True once the option occurred at least once.
    */
   public boolean isSet()
   {
-    return occurrences.size() % 2 == 1;
+    return occurrences.size() > 0;
   }
 
   public boolean isArgumentRequired()

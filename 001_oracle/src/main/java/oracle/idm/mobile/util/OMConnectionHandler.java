@@ -556,7 +556,7 @@ public class OMConnectionHandler {
         HttpResponse httpResponse;
         try {
             HttpPost httpPost = new HttpPost(urlStr.toURI());
-            StringEntity httpEntity = new StringEntity(payload,"UTF-8");
+            StringEntity httpEntity = new StringEntity(payload, "text/plain", "UTF-8");
             httpEntity.setContentType(payloadType);
             httpPost.setEntity(httpEntity);
             httpResponse = executeRequest(httpPost, headers, true);
@@ -575,7 +575,7 @@ public class OMConnectionHandler {
         HttpResponse httpResponse;
         try {
             HttpPut httpPut = new HttpPut(urlStr.toURI());
-            StringEntity httpEntity = new StringEntity(payload,"UTF-8");
+            StringEntity httpEntity = new StringEntity(payload, "text/plain", "UTF-8");
             httpEntity.setContentType(payloadType);
             httpPut.setEntity(httpEntity);
             httpResponse = executeRequest(httpPut, headers, true);
@@ -597,7 +597,7 @@ public class OMConnectionHandler {
         try {
             HttpDeleteWithBody httpdelete = new HttpDeleteWithBody(urlStr.toURI());
             if(payload != null) {
-                StringEntity httpEntity = new StringEntity(payload,"UTF-8");
+                StringEntity httpEntity = new StringEntity(payload, "text/plain", "UTF-8");
                 httpEntity.setContentType(payloadType);
                 // Add the payload to the http DELETE request
                 httpdelete.setEntity(httpEntity);

@@ -156,15 +156,13 @@ public abstract class JDEmfCapability {
     if ( null != listOfRequired ) {
       String[] requiredCapabilities = split(listOfRequired, ',');
 
-      // The required-list scan sets inUsedList rather than inRequiredList, so a match in either
-      // list satisfies the first clause of the check below.
-      for ( int i = 0; !inUsedList && i < requiredCapabilities.length; i++ ) {
+      for ( int i = 0; !inRequiredList && i < requiredCapabilities.length; i++ ) {
         if ( requiredCapabilities[i].trim().equals(capability.trim()) ) {
-          inUsedList = true;
+          inRequiredList = true;
 
           Trace.log(Utility.FrameworkLogger, Level.FINE,
                     JDEmfCapability.class, "isCapabilityAvailable",
-                    "inRequiredList "+inUsedList);
+                    "inRequiredList "+inRequiredList);
         }
       }
     }

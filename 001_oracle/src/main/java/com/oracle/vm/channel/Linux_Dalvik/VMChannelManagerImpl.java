@@ -50,9 +50,8 @@ public class VMChannelManagerImpl extends VMChannelManagerBase {
         } catch (UnsatisfiedLinkError ule) {
         }
 
-        // This load is not guarded, so its UnsatisfiedLinkError propagates and leaves initialized
-        // false.
-        System.loadLibrary("vmchannel_dalvik");
+        // The channel library's calls are Java here (VMChannelJNI hands on to its stand-in), so no
+        // vmchannel_dalvik library is loaded.
         initialized = true;
     }
 }

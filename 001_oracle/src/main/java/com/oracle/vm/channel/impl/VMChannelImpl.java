@@ -361,7 +361,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	    System.arraycopy(data, offset, messageData, 0, length);
 	}
 
-        return new VMMessageImpl(type, this.channelID, getNextMessageID(), priority, messageData);
+        return new VMMessageImpl(type, priority, this.channelID, getNextMessageID(), 0, messageData);
     }
 	
     public VMMessage newMessage(int type, byte[] data) {

@@ -128,7 +128,7 @@ public class DBConnectionFactory {
             while (rs.next()) {
                 table = rs.getString("name");
                 PreparedStatement  pS2 = conn.prepareStatement("DELETE FROM " + table);
-                pS2.executeQuery();
+                pS2.executeUpdate();
             }
         } catch (Exception ex) {
             throw new RuntimeException("Could not remove tables credentials" + ex);

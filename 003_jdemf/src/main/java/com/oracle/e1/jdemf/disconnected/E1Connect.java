@@ -221,10 +221,24 @@ public class E1Connect
     loginRequest.setJasserver(ApplicationGlobals.getInstance().getDefaultConfig().getDefaultJasServer());
     loginRequest.setApplicationName(ApplicationGlobals.getInstance().getApplicationName());
     loginRequest.setSsoEnabled(ApplicationGlobals.getInstance().getDefaultConfig().isSsoAllowed());
+    // Credentials given through LoginConfiguration.setCredentials replace the stored ones; a blank
+    // environment, role or jasserver keeps the default from the configuration.
+    LoginRequest loginOverrides = ApplicationGlobals.getInstance().getLoginOverrides();
+    if (loginOverrides != null)
+    {
+      loginRequest.setUsername(loginOverrides.getUsername());
+      loginRequest.setPassword(loginOverrides.getPassword());
+      if (loginOverrides.getEnvironment() != null && loginOverrides.getEnvironment().trim().length() > 0)
+        loginRequest.setEnvironment(loginOverrides.getEnvironment());
+      if (loginOverrides.getRole() != null && loginOverrides.getRole().trim().length() > 0)
+        loginRequest.setRole(loginOverrides.getRole());
+      if (loginOverrides.getJasserver() != null && loginOverrides.getJasserver().trim().length() > 0)
+        loginRequest.setJasserver(loginOverrides.getJasserver());
+    }
     
     resourceBundle = BundleFactory.getBundle("com.oracle.e1.jdemf.bundle.jdemfResourceBundle",Locale.getDefault(),E1Connect.class.getClassLoader());
-    // Both values start as empty strings, not null, so the else branch runs in every case reached
-    // here.
+    // Both values start as empty strings, not null, so the else branch runs unless an override
+    // carried a null.
     if ((loginRequest.getPassword() == null) || (loginRequest.getUsername() == null))
     {
     } 

@@ -118,11 +118,12 @@ public class E1Disconnected {
         String retjson = null;
         try {
             PreparedStatement pS1 = null;
-            pS1 = conn.prepareStatement("SELECT JSON_STRING FROM ? " +
+            // A table name cannot be a statement parameter, so it is put in the text as in
+            // localDBInsert.
+            pS1 = conn.prepareStatement("SELECT JSON_STRING FROM " + table + " " +
                 "WHERE JSON_ID = ? AND JSON_USER = ?");
-            pS1.setString(1,table);
-            pS1.setInt(2,json_id);
-            pS1.setString(3, user);
+            pS1.setInt(1,json_id);
+            pS1.setString(2, user);
             ResultSet rs = pS1.executeQuery();
             while (rs.next()) {
                 retjson = rs.getString("JSON_STRING");
@@ -142,16 +143,15 @@ public class E1Disconnected {
         try {
             PreparedStatement pS1 = null;
            
-            pS1 = conn.prepareStatement("UPDATE ? " +
+            pS1 = conn.prepareStatement("UPDATE " + table + " " +
                 "SET JSON_ID = ?, JSON_USER = ?, " +
                 "JSON_STRING = ? "+
                 "WHERE JSON_ID = ? AND JSON_USER = ?");
-            pS1.setString(1,table);
-            pS1.setInt(2,json_id);
-            pS1.setString(3, user);
-            pS1.setString(4,json);
-            pS1.setInt(5,json_id);
-            pS1.setString(6, user);
+            pS1.setInt(1,json_id);
+            pS1.setString(2, user);
+            pS1.setString(3,json);
+            pS1.setInt(4,json_id);
+            pS1.setString(5, user);
 
             pS1.executeUpdate();      
             conn.commit();

@@ -1,0 +1,29 @@
+package oracle.adfmf.amx.event;
+
+import java.util.EventObject;
+
+/**
+ * Sent to a value change listener of a page when an input component's value changes.
+ */
+public class ValueChangeEvent extends EventObject
+{
+  private final Object oldValue;
+  private final Object newValue;
+
+  public ValueChangeEvent(Object source, Object oldValue, Object newValue)
+  {
+    super(source);
+    this.oldValue = oldValue;
+    this.newValue = newValue;
+  }
+
+  public Object getOldValue()
+  {
+    return oldValue;
+  }
+
+  public Object getNewValue()
+  {
+    return newValue;
+  }
+}

@@ -1,0 +1,181 @@
+package oracle.adfmf.framework;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+
+import oracle.adfmf.Constants;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.framework.message.adf.VoidResponseHandler;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
+
+import android.util.Xml;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Main class of the app's Java side (started by JavaStarter through the Java launcher). It opens
+ * the channels from this side, reads maf-application.xml, starts the application's life cycle
+ * listener, sends the application information to the container and then serves the container's
+ * requests (NativeToEmbeddedRequest) until the VM is stopped.
+ *
+ * Arguments: display name, then -lp logging properties file, -scp application controller directory.
+ */
+public class JavaFramework
+{
+  private static final String APPLICATION_XML = "/.adf/META-INF/maf-application.xml";
+  private static final String FEATURE_XML = "/.adf/META-INF/maf-feature.xml";
+  private static final Object running = new Object();
+  private static String applicationListener;
+
+  public static void main(String[] args) throws Exception
+  {
+    String loggingProperties = null;
+    for (int i = 1; i + 1 < args.length; i += 2)
+    {
+      if ("-lp".equals(args[i]))
+        loggingProperties = args[i + 1];
+    }
+    FeatureContextManager.reloadLoggerConfig(loggingProperties);
+
+    // Opening the framework features' channels: the container confirms each one
+    FeatureContextManager fcm = new EmbeddedFeatureContextManager(Constants.STANDARD_STARTUP_FRAMEWORK_FEATURES);
+    synchronized (FeatureContextManagerFactory.class)
+    {
+      FeatureContextManagerFactory.sFeatureContextManager = fcm;
+    }
+
+    Map<String, FeatureInformationImpl> features = readFeatures();
+    ApplicationInformationImpl ainfo = readApplication(features);
+
+    fcm.addLifecycleListener(applicationListener);
+    fcm.init();
+    fcm.start();
+
+    fcm.setApplicationInformation(ainfo);
+
+    GenericInvokeRequest request = new GenericInvokeRequest();
+    request.setClassname(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS);
+    request.setMethod(Constants.INTEGRATION_SET_APPLICATION_INFORMATION_METHOD);
+    JSONArray params = new JSONArray();
+    params.put(JSONBeanSerializationHelper.toJSON(ainfo));
+    params.put(fcm.getDefaultFeatureContextId());
+    request.setParameters(params);
+    FeatureContext back = fcm.getFeatureContext(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME);
+    back.getAdfChannel().send(2, request, new VoidResponseHandler(back), false);
+
+    if (Utility.FrameworkLogger.isLoggable(Level.INFO))
+      Trace.log(Utility.FrameworkLogger, Level.INFO, JavaFramework.class, "main", "Java side started for " + ainfo.getId());
+
+    // The channels' listener threads serve the container; the VM lives as long as main runs
+    synchronized (running)
+    {
+      running.wait();
+    }
+  }
+
+  /** The element name without its namespace prefix. */
+  private static String localName(XmlPullParser p)
+  {
+    String n = p.getName();
+    return n.substring(n.indexOf(':') + 1);
+  }
+
+  private static XmlPullParser parser(String resource) throws Exception
+  {
+    InputStream in = JavaFramework.class.getResourceAsStream(resource);
+    if (in == null)
+      throw new IllegalStateException(resource);
+    XmlPullParser p = Xml.newPullParser();
+    p.setInput(in, "UTF-8");
+    return p;
+  }
+
+  /**
+   * Reads maf-feature.xml: each feature element's id, name, vendor, version and listener class.
+   */
+  private static Map<String, FeatureInformationImpl> readFeatures() throws Exception
+  {
+    Map<String, FeatureInformationImpl> map = new HashMap<String, FeatureInformationImpl>();
+    XmlPullParser p = parser(FEATURE_XML);
+    for (int e = p.getEventType(); e != XmlPullParser.END_DOCUMENT; e = p.next())
+    {
+      if (e == XmlPullParser.START_TAG && "feature".equals(localName(p)))
+      {
+        FeatureInformationImpl fi = new FeatureInformationImpl();
+        fi.setId(p.getAttributeValue(null, "id"));
+        fi.setName(p.getAttributeValue(null, "name"));
+        fi.setVendor(p.getAttributeValue(null, "vendor"));
+        fi.setVersion(p.getAttributeValue(null, "version"));
+        fi.setListenerClass(p.getAttributeValue(null, "listener-class"));
+        fi.setShowOnNavigationBar(!"false".equals(p.getAttributeValue(null, "showOnNavigationBar")));
+        fi.setShowOnSpringBoard(!"false".equals(p.getAttributeValue(null, "showOnSpringboard")));
+        fi.setAvailable(true);
+        map.put(fi.getId(), fi);
+      }
+    }
+    return map;
+  }
+
+  /**
+   * Reads maf-application.xml: the application's attributes, its life cycle listener and its
+   * feature references, in order, after the framework features (their index is their channel).
+   */
+  private static ApplicationInformationImpl readApplication(Map<String, FeatureInformationImpl> features) throws Exception
+  {
+    ApplicationInformationImpl ainfo = new ApplicationInformationImpl();
+    List<FeatureInformationImpl> list = new ArrayList<FeatureInformationImpl>();
+    for (String fn : Constants.STANDARD_STARTUP_FRAMEWORK_FEATURES)
+    {
+      FeatureInformationImpl fi = new FeatureInformationImpl();
+      fi.setId(fn);
+      fi.setName(fn);
+      fi.setIndex(list.size());
+      fi.setFrameworkFeature(true);
+      fi.setAvailable(true);
+      fi.setShowOnNavigationBar(false);
+      fi.setShowOnSpringBoard(false);
+      list.add(fi);
+    }
+    String listener = null;
+    XmlPullParser p = parser(APPLICATION_XML);
+    for (int e = p.getEventType(); e != XmlPullParser.END_DOCUMENT; e = p.next())
+    {
+      if (e != XmlPullParser.START_TAG)
+        continue;
+      if ("application".equals(localName(p)))
+      {
+        ainfo.setId(p.getAttributeValue(null, "id"));
+        ainfo.setName(p.getAttributeValue(null, "name"));
+        ainfo.setVendor(p.getAttributeValue(null, "vendor"));
+        ainfo.setVersion(p.getAttributeValue(null, "version"));
+        listener = p.getAttributeValue(null, "listener-class");
+      }
+      else if ("navigation".equals(localName(p)))
+      {
+        ainfo.setNavbarDisplayedAtStartup(!"false".equals(p.getAttributeValue(null, "navbarDisplayedAtStartup")));
+        ainfo.setSpringboardEnabled("true".equals(p.getAttributeValue(null, "springboardEnabled")));
+        ainfo.setShowSpringboardAtStartup("true".equals(p.getAttributeValue(null, "showSpringboardAtStartup")));
+      }
+      else if ("featureReference".equals(localName(p)))
+      {
+        FeatureInformationImpl fi = features.get(p.getAttributeValue(null, "id"));
+        if (fi != null)
+        {
+          fi.setIndex(list.size());
+          list.add(fi);
+          if (ainfo.getDefaultFeature() == null)
+            ainfo.setDefaultFeature(fi.getId());
+        }
+      }
+    }
+    ainfo.setFeatureInformation(list.toArray(new FeatureInformationImpl[list.size()]));
+    applicationListener = listener;
+    return ainfo;
+  }
+}

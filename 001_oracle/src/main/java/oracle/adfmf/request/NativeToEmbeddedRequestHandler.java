@@ -1,0 +1,109 @@
+package oracle.adfmf.request;
+
+import java.util.HashMap;
+import java.util.logging.Level;
+
+import oracle.adfmf.container.environment.Environment;
+import oracle.adfmf.framework.FeatureContext;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
+
+/**
+ * The app's Java side of NativeToEmbeddedRequest: the container's requests, invoked over the
+ * channel by reflection. Feature requests answer the id of the feature to show.
+ */
+public class NativeToEmbeddedRequestHandler
+{
+  private static FeatureContextManager fcm()
+  {
+    return FeatureContextManagerFactory.getInstance();
+  }
+
+  private static void log(String method, Object detail)
+  {
+    if (Utility.FrameworkLogger.isLoggable(Level.FINE))
+      Trace.log(Utility.FrameworkLogger, Level.FINE, NativeToEmbeddedRequestHandler.class, method, method + "(" + detail + ")");
+  }
+
+  public static void loginComplete(String key, String username, String actualConnectivityMode, boolean isAppLogin)
+  {
+    log("loginComplete", key + ", " + username + ", " + actualConnectivityMode + ", " + isAppLogin);
+  }
+
+  public static void logoutComplete(String key, boolean isAppLogout)
+  {
+    log("logoutComplete", key + ", " + isAppLogout);
+  }
+
+  /**
+   * Deactivates the current feature and activates the given one.
+   */
+  public static String switchFeature(String fid, HashMap activationOptions)
+  {
+    log("switchFeature", fid);
+    FeatureContext fc = fcm().getFeatureContext(fid);
+    if (fc == null || !fc.isAvailable())
+      return null;
+    String current = fcm().getCurrentFeatureContextId();
+    if (current != null && !current.equals(fid))
+    {
+      FeatureContext cfc = fcm().getFeatureContext(current);
+      if (cfc != null)
+        cfc.deactivate();
+    }
+    if (!fc.isInitialized())
+      fc.initialize();
+    fc.preActivateFeature(activationOptions);
+    return fid;
+  }
+
+  /**
+   * Activates a feature shown beside the current one (a sliding window).
+   */
+  public static String showFeature(String fid, HashMap activationOptions)
+  {
+    log("showFeature", fid);
+    FeatureContext fc = fcm().getFeatureContext(fid);
+    if (fc == null || !fc.isAvailable())
+      return null;
+    if (!fc.isInitialized())
+      fc.initialize();
+    return fid;
+  }
+
+  public static String hideFeature(String fid)
+  {
+    log("hideFeature", fid);
+    FeatureContext fc = fcm().getFeatureContext(fid);
+    if (fc != null)
+      fc.deactivate();
+    return fcm().getCurrentFeatureContextId();
+  }
+
+  /**
+   * Moves the application to the given state ("active", "deactive" or "stop").
+   */
+  public static String switchApplicationState(String state, Environment env)
+  {
+    log("switchApplicationState", state);
+    if ("active".equals(state))
+      fcm().activate();
+    else if ("deactive".equals(state))
+      fcm().deactivate();
+    else if ("stop".equals(state))
+      fcm().stop();
+    return null;
+  }
+
+  public static void lowMemoryWarning(String[] breadCrumbs)
+  {
+    log("lowMemoryWarning", breadCrumbs == null ? 0 : breadCrumbs.length);
+  }
+
+  public static void onOpenURL(String url, int appState)
+  {
+    log("onOpenURL", url + ", " + appState);
+  }
+}

@@ -1,0 +1,108 @@
+package oracle.idm.mobile;
+
+import android.util.Log;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.idm.mobile.callback.OMInputParamCallback;
+
+/**
+ * HTTP Basic authentication: the user name and password are sent to the login URL, which must
+ * challenge with 401 and accept them. The cookies the server sets become the context's tokens;
+ * when offline authentication is allowed the credentials are kept for offline logins.
+ */
+class BasicAuthenticationService extends AuthenticationService {
+
+    private static final String TAG = BasicAuthenticationService.class.getName();
+
+    protected BasicAuthenticationService(OMAuthenticationServiceManager asm, OMCredentialCollector view) {
+        super(asm, view);
+    }
+
+    @Override
+    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            OMInputParamCallback inputCallback) {
+        if (inputParams != null && inputParams.containsKey("username") && inputParams.containsKey("password")) {
+            inputCallback.sendInputParam(inputParams);
+        } else {
+            invokeLoginView(viewFlipper, inputParams, inputCallback, TAG, true);
+        }
+    }
+
+    @Override
+    public String handleAuthentication(OMAuthenticationRequest authRequest, OMAuthenticationContext authContext)
+            throws OMMobileSecurityException {
+        validateInput(authRequest, authContext);
+        Map<String, Object> inputParams = authContext.getInputParams();
+        String username = (String) inputParams.get("username");
+        String password = inputParams.get("password").toString();
+        URL loginUrl = authRequest.getAuthenticationURL() != null ? authRequest.getAuthenticationURL()
+                : mss.getMobileSecurityConfig().getAuthenticationURL();
+        Map<String, String> headers = null;
+        if (mss.getMobileSecurityConfig() instanceof OMDefaultMobileSecurityConfiguration) {
+            headers = ((OMDefaultMobileSecurityConfiguration) mss.getMobileSecurityConfig()).getCustomAuthHeaders();
+        }
+
+        Map<String, ArrayList<String>> visitedUrlsCookies = mss.getConnectionHandler().httpGet(loginUrl, username,
+                password, authContext.getIdentityDomain(), headers, true);
+
+        Map<String, OMToken> tokens = new HashMap<String, OMToken>();
+        List<String> requiredTokens = authRequest.getRequiredTokens();
+        for (Map.Entry<String, ArrayList<String>> entry : visitedUrlsCookies.entrySet()) {
+            for (String setCookie : entry.getValue()) {
+                String nameValue = setCookie.split(";", 2)[0];
+                int eq = nameValue.indexOf('=');
+                if (eq <= 0) {
+                    continue;
+                }
+                String name = nameValue.substring(0, eq).trim();
+                if (requiredTokens == null || requiredTokens.isEmpty() || requiredTokens.contains(name)) {
+                    String host = null;
+                    try {
+                        host = new URL(entry.getKey()).getHost();
+                    } catch (java.net.MalformedURLException e) {
+                        Log.d(TAG, e.getLocalizedMessage());
+                    }
+                    tokens.put(name, new OMToken(entry.getKey(), name, nameValue.substring(eq + 1).trim(), host,
+                            "/", -1, false, false));
+                }
+            }
+        }
+        authContext.getTokens().putAll(tokens);
+        authContext.setVisitedUrls(visitedUrlsCookies.keySet());
+        authContext.setAuthenticationProvider(OMAuthenticationContext.AuthenticationProvider.BASIC);
+        authContext.setAuthenticatedMode(OMAuthenticationContext.AuthenticationMode.REMOTE);
+        authContext.setSessionTimes(mss.getMobileSecurityConfig().getSessionDuration(),
+                mss.getMobileSecurityConfig().getIdleTime());
+        if (mss.getMobileSecurityConfig().isOfflineAuthenticationAllowed()) {
+            asm.storeOfflineCredential(authContext, password);
+        }
+        authContext.setStatus(OMAuthenticationContext.AuthContextStatus.COMPLETED);
+        return null;
+    }
+
+    @Override
+    public boolean isValid(OMAuthenticationContext authContext, boolean validateOnline)
+            throws OMMobileSecurityException {
+        return authContext.isValid();
+    }
+
+    @Override
+    void logout(OMAuthenticationContext authContext, boolean isDeleteUnPwd, boolean isDeleteHandles,
+            boolean isDeleteTokens, boolean isLogoutCall) {
+        if (authContext == null || authContext.getAuthenticationProvider() != OMAuthenticationContext.AuthenticationProvider.BASIC) {
+            return;
+        }
+        mss.getConnectionHandler().clearClientCookieStore();
+        if (isDeleteTokens) {
+            authContext.getTokens().clear();
+        }
+        if (isDeleteUnPwd) {
+            asm.deleteOfflineCredential(authContext);
+        }
+    }
+}

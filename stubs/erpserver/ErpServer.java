@@ -1,0 +1,553 @@
+/*
+ * Stand-in for the ERP server's REST services (jderest/...), which are not part of the project:
+ * a small HTTP server on loopback (com.sun.net.httpserver) that computes every answer from the
+ * request over the data file erp-data.json beside this class (users, items with prices, units of
+ * measure and images, templates, customers, contacts, addresses, order numbers).
+ * Start it with ErpServer.start(0) (0 = a free port); the returned base URL is what the app's
+ * login Connection.URL preference points at. stop() ends it.
+ */
+package erpserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ErpServer {
+    private static HttpServer server;
+    private static JSONObject data;
+    /** token -> user of the open sessions */
+    private static final Map<String, JSONObject> sessions = new HashMap<String, JSONObject>();
+    /** stackId -> form name of the open application stacks */
+    private static final Map<Integer, String> stacks = new HashMap<Integer, String>();
+    private static int nextStackId = 1;
+    private static int nextOrderNumber;
+    /** messages received by the log service */
+    public static final List<String> logMessages = new ArrayList<String>();
+
+    /** Starts the server on 127.0.0.1 at the given port (0 = free port); returns its base URL. */
+    public static synchronized String start(int port) throws Exception {
+        if (server != null) {
+            return baseURL();
+        }
+        InputStream in = ErpServer.class.getResourceAsStream("erp-data.json");
+        if (in == null) {
+            in = new java.io.FileInputStream("stubs/erpserver/erp-data.json");
+        }
+        data = new JSONObject(new String(readAll(in), "UTF-8"));
+        nextOrderNumber = data.getJSONObject("orders").getInt("nextNumber");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/jderest/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    serve(exchange);
+                } catch (Exception e) {
+                    throw new IOException(e);
+                }
+            }
+        });
+        server.start();
+        return baseURL();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            sessions.clear();
+            stacks.clear();
+        }
+    }
+
+    public static String baseURL() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static int port() {
+        return server.getAddress().getPort();
+    }
+
+    private static synchronized void serve(HttpExchange exchange) throws Exception {
+        String path = exchange.getRequestURI().getPath().substring("/jderest/".length());
+        String query = exchange.getRequestURI().getRawQuery();
+        byte[] body = readAll(exchange.getRequestBody());
+        JSONObject request = body.length > 0 ? new JSONObject(new String(body, "UTF-8")) : new JSONObject();
+        try {
+            if (path.equals("defaultconfig")) {
+                reply(exchange, 200, defaultConfig(query));
+            } else if (path.equals("tokenrequest")) {
+                tokenRequest(exchange, request);
+            } else if (path.equals("tokenrequest/logout")) {
+                sessions.remove(request.optString("token"));
+                reply(exchange, 200, new JSONObject().put("status", "logged out"));
+            } else {
+                if (!sessions.containsKey(request.optString("token"))) {
+                    reply(exchange, 444, new JSONObject().put("message", "Invalid token"));
+                    return;
+                }
+                if (path.equals("formservice")) {
+                    reply(exchange, 200, formService(request, ""));
+                } else if (path.equals("batchformservice")) {
+                    reply(exchange, 200, batchFormService(request));
+                } else if (path.equals("appstack")) {
+                    reply(exchange, 200, appStack(request));
+                } else if (path.equals("log")) {
+                    logMessages.add(request.optInt("level") + " " + request.optString("message"));
+                    reply(exchange, 200, new JSONObject().put("status", "logged"));
+                } else if (path.equals("file/list")) {
+                    reply(exchange, 200, mediaObjectList(request));
+                } else if (path.equals("file/download")) {
+                    mediaObjectDownload(exchange, request);
+                } else {
+                    reply(exchange, 404, new JSONObject().put("message", "Unknown service " + path));
+                }
+            }
+        } catch (Exception e) {
+            reply(exchange, 500, new JSONObject().put("message", "Server error: " + e));
+        }
+    }
+
+    // ---- login -----------------------------------------------------------------------------
+
+    private static JSONObject defaultConfig(String query) throws Exception {
+        JSONObject config = data.getJSONObject("config");
+        JSONObject answer = new JSONObject();
+        for (String key : new String[] {"defaultEnvironment", "defaultRole", "defaultJasServer", "aisVersion", "sessionTimeout", "disconnectedTimeout"}) {
+            answer.put(key, config.opt(key));
+        }
+        answer.put("keepJasSessionOpen", config.optBoolean("keepJasSessionOpen"));
+        answer.put("ssoAllowed", false);
+        JSONArray capabilities = new JSONArray();
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < config.getJSONArray("capabilities").length(); i++) {
+            Object name = config.getJSONArray("capabilities").get(i);
+            capabilities.put(new JSONObject().put("name", name));
+            names.add(name.toString());
+        }
+        answer.put("capabilityList", capabilities);
+        boolean missing = false;
+        if (query != null && query.startsWith("requiredCapabilities=")) {
+            for (String required : query.substring("requiredCapabilities=".length()).split(",")) {
+                if (required.trim().length() > 0 && !names.contains(required.trim())) {
+                    missing = true;
+                }
+            }
+        }
+        answer.put("requiredCapabilityMissing", missing);
+        return answer;
+    }
+
+    private static void tokenRequest(HttpExchange exchange, JSONObject request) throws Exception {
+        String username = request.optString("username");
+        String password = request.optString("password");
+        if (username.length() == 0 || password.length() == 0) {
+            reply(exchange, 500, new JSONObject().put("message", "Username and Password are required"));
+            return;
+        }
+        JSONObject user = null;
+        for (int i = 0; i < data.getJSONArray("users").length(); i++) {
+            JSONObject u = data.getJSONArray("users").getJSONObject(i);
+            if (u.getString("username").equalsIgnoreCase(username) && u.getString("password").equals(password)) {
+                user = u;
+            }
+        }
+        if (user == null) {
+            reply(exchange, 403, new JSONObject().put("message", "Authorization Failure"));
+            return;
+        }
+        JSONObject config = data.getJSONObject("config");
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JSONObject userInfo = new JSONObject()
+            .put("token", token).put("langPref", "  ").put("locale", "en")
+            .put("dateFormat", "MDE").put("dateSeperator", "/").put("simpleDateFormat", "MM/dd/yyyy")
+            .put("decimalFormat", ".").put("addressNumber", user.getInt("addressNumber"))
+            .put("alphaName", user.getString("alphaName")).put("appsRelease", config.getString("appsRelease"));
+        String environment = request.optString("environment", "").length() > 0 ? request.getString("environment") : config.getString("defaultEnvironment");
+        String role = request.optString("role", "").length() > 0 ? request.getString("role") : config.getString("defaultRole");
+        JSONObject answer = new JSONObject()
+            .put("username", user.getString("username").toUpperCase())
+            .put("environment", environment).put("role", role)
+            .put("jasserver", config.getString("defaultJasServer"))
+            .put("userInfo", userInfo).put("userAuthorized", false)
+            .put("version", config.getString("aisVersion"))
+            // processing options of the requesting application, as JSON text
+            .put("poStringJSON", data.getJSONObject("processingOptions").optJSONObject(request.optString("applicationName", "")) == null
+                 ? "{}" : data.getJSONObject("processingOptions").getJSONObject(request.getString("applicationName")).toString());
+        exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + token.replace("-", "") + "; Path=/");
+        reply(exchange, 200, answer);
+    }
+
+    // ---- form service ----------------------------------------------------------------------
+
+    /** Runs one form request; the answer's key is "fs_" + prefix + form name. */
+    private static JSONObject formService(JSONObject request, String prefix) throws Exception {
+        String formName = request.getString("formName");
+        JSONObject answer = new JSONObject();
+        answer.put("fs_" + prefix + formName, runForm(formName, request));
+        return answer;
+    }
+
+    private static JSONObject batchFormService(JSONObject request) throws Exception {
+        JSONObject answer = new JSONObject();
+        JSONArray formRequests = request.optJSONArray("formRequests");
+        for (int i = 0; formRequests != null && i < formRequests.length(); i++) {
+            JSONObject one = formRequests.getJSONObject(i);
+            answer.put("fs_" + i + "_" + one.getString("formName"), runForm(one.getString("formName"), one));
+        }
+        return answer;
+    }
+
+    /** Collected inputs of a request: control values, QBE values, form inputs, actions, grid rows. */
+    private static class Inputs {
+        Map<String, String> values = new LinkedHashMap<String, String>();
+        List<String> actions = new ArrayList<String>();
+        List<Map<String, String>> gridRows = new ArrayList<Map<String, String>>();
+    }
+
+    private static Inputs inputs(JSONObject request) throws Exception {
+        Inputs inputs = new Inputs();
+        JSONArray formInputs = request.optJSONArray("formInputs");
+        for (int i = 0; formInputs != null && i < formInputs.length(); i++) {
+            JSONObject fi = formInputs.getJSONObject(i);
+            inputs.values.put("fi:" + fi.optString("id"), fi.optString("value"));
+        }
+        JSONArray actions = request.optJSONArray("formActions");
+        for (int i = 0; actions != null && i < actions.length(); i++) {
+            JSONObject action = actions.getJSONObject(i);
+            String command = action.optString("command");
+            if (command.equals("SetControlValue") || command.equals("SetCheckboxValue") || command.equals("SetComboValue")) {
+                inputs.values.put("field:" + action.optString("controlID"), action.optString("value"));
+            } else if (command.equals("SetQBEValue")) {
+                inputs.values.put("qbe:" + action.optString("controlID"), action.optString("value"));
+            } else if (command.equals("DoAction") || command.equals("SelectRow")) {
+                inputs.actions.add(action.optString("controlID"));
+            } else if (action.has("gridAction")) {
+                JSONObject gridAction = action.getJSONObject("gridAction");
+                for (String kind : new String[] {"gridRowUpdateEvents", "gridRowInsertEvents"}) {
+                    JSONArray rows = gridAction.optJSONArray(kind);
+                    for (int r = 0; rows != null && r < rows.length(); r++) {
+                        Map<String, String> row = new LinkedHashMap<String, String>();
+                        JSONArray columns = rows.getJSONObject(r).optJSONArray("gridColumnEvents");
+                        for (int c = 0; columns != null && c < columns.length(); c++) {
+                            row.put(columns.getJSONObject(c).optString("columnID"), columns.getJSONObject(c).optString("value"));
+                        }
+                        inputs.gridRows.add(row);
+                    }
+                }
+            }
+        }
+        return inputs;
+    }
+
+    /**
+     * Answers a form from its definition in the data file: "fields" are the form's own values
+     * (a "$name" value is taken from the request's input named in "inputs"), "grid" lists the rows
+     * of a table that match the request's filters, with the columns mapped to table attributes.
+     */
+    private static JSONObject runForm(String formName, JSONObject request) throws Exception {
+        JSONObject definition = data.getJSONObject("forms").optJSONObject(formName);
+        JSONObject form = new JSONObject();
+        JSONArray errors = new JSONArray();
+        if (definition == null) {
+            errors.put(error("0", "Form " + formName + " is not available", ""));
+            form.put("data", new JSONObject()).put("errors", errors).put("warnings", new JSONArray());
+            return form;
+        }
+        Inputs inputs = inputs(request);
+        JSONObject formData = fields(definition.optJSONObject("fields"), inputs);
+        if (definition.has("record")) {
+            // the form's fields come from the first record of a table that matches the request
+            JSONObject recordDefinition = definition.getJSONObject("record");
+            JSONArray table = data.getJSONObject("tables").getJSONArray(recordDefinition.getString("table"));
+            for (int i = 0; i < table.length(); i++) {
+                if (matches(table.getJSONObject(i), recordDefinition.optJSONObject("filters"), inputs)) {
+                    JSONObject columns = recordDefinition.getJSONObject("fields");
+                    for (Iterator<String> keys = columns.keys(); keys.hasNext();) {
+                        String name = keys.next();
+                        formData.put(name, field(table.getJSONObject(i).opt(columns.getString(name))));
+                    }
+                    break;
+                }
+            }
+        }
+        if (definition.has("grid")) {
+            formData.put("gridData", grid(definition.getJSONObject("grid"), inputs));
+        }
+        form.put("data", formData);
+        if (definition.has("order")) {
+            form.put("subforms", salesOrder(definition.getJSONObject("order"), inputs, errors));
+        }
+        form.put("errors", errors).put("warnings", new JSONArray());
+        return form;
+    }
+
+    private static JSONObject fields(JSONObject definitions, Inputs inputs) throws Exception {
+        JSONObject formData = new JSONObject();
+        if (definitions != null) {
+            for (Iterator<String> keys = definitions.keys(); keys.hasNext();) {
+                String name = keys.next();
+                Object value = definitions.get(name);
+                if (value instanceof String && ((String) value).startsWith("$")) {
+                    value = inputs.values.get(((String) value).substring(1));
+                }
+                formData.put(name, field(value));
+            }
+        }
+        return formData;
+    }
+
+    private static JSONObject field(Object value) throws Exception {
+        return new JSONObject().put("value", value == null ? "" : value.toString()).put("internalValue", value == null ? "" : value);
+    }
+
+    private static JSONObject grid(JSONObject gridDefinition, Inputs inputs) throws Exception {
+        JSONArray table = data.getJSONObject("tables").getJSONArray(gridDefinition.getString("table"));
+        JSONObject filters = gridDefinition.optJSONObject("filters");
+        JSONObject columns = gridDefinition.getJSONObject("columns");
+        JSONArray rowset = new JSONArray();
+        for (int i = 0; i < table.length(); i++) {
+            JSONObject record = table.getJSONObject(i);
+            if (!matches(record, filters, inputs)) {
+                continue;
+            }
+            JSONObject row = new JSONObject().put("rowIndex", rowset.length());
+            String moKey = gridDefinition.optString("moKey", "");
+            row.put("MOExist", moKey.length() > 0 && data.getJSONObject("mediaObjects").has(record.optString(moKey)));
+            for (Iterator<String> keys = columns.keys(); keys.hasNext();) {
+                String column = keys.next();
+                row.put(column, field(record.opt(columns.getString(column))));
+            }
+            rowset.put(row);
+        }
+        return new JSONObject().put("rowset", rowset).put("summary", new JSONObject().put("records", rowset.length()).put("moreRecords", false));
+    }
+
+    /** Every filter whose input the request set must match the record's attribute. */
+    private static boolean matches(JSONObject record, JSONObject filters, Inputs inputs) throws Exception {
+        if (filters == null) {
+            return true;
+        }
+        for (Iterator<String> keys = filters.keys(); keys.hasNext();) {
+            String input = keys.next();
+            String wanted = inputs.values.get(input);
+            if (wanted == null || wanted.trim().length() == 0) {
+                continue;
+            }
+            String actual = record.optString(filters.getString(input), "").trim().toUpperCase();
+            wanted = wanted.trim().toUpperCase();
+            if (wanted.startsWith("!")) {
+                if (actual.equals(wanted.substring(1))) {
+                    return false;
+                }
+            } else if (wanted.indexOf('*') >= 0) {
+                String pattern = ("\\Q" + wanted + "\\E").replace("*", "\\E.*\\Q");
+                if (!actual.matches(pattern)) {
+                    return false;
+                }
+            } else if (!actual.equals(wanted)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JSONObject error(String code, String message, String control) throws Exception {
+        return new JSONObject().put("CODE", code).put("MOBILE", message).put("DESC", message).put("TITLE", message).put("ERRORCONTROL", control);
+    }
+
+    // ---- sales order -----------------------------------------------------------------------
+
+    /**
+     * Sales order entry: each order line (quantity, unit of measure, item) is priced as quantity x
+     * item price x units per the line's unit of measure; an unknown item gives a form error. When
+     * the request runs the form's accept action, the order gets the next order number.
+     */
+    private static JSONObject salesOrder(JSONObject order, Inputs inputs, JSONArray errors) throws Exception {
+        JSONObject columns = order.getJSONObject("lineColumns");
+        JSONArray rowset = new JSONArray();
+        double total = 0;
+        for (Map<String, String> line : inputs.gridRows) {
+            String itemNumber = line.get(columns.getString("item"));
+            String uom = line.get(columns.getString("uom"));
+            double quantity = parse(line.get(columns.getString("quantity")));
+            JSONObject item = find("items", "secondItem", itemNumber);
+            if (item == null) {
+                errors.put(error("0267", "Item " + itemNumber + " is not valid", order.getString("gridID") + "." + rowset.length() + "." + columns.getString("item")));
+                continue;
+            }
+            double unitPrice = item.getDouble("price") * unitsPer(item, uom);
+            double extended = Math.round(unitPrice * quantity * 100) / 100.0;
+            total += extended;
+            JSONObject row = new JSONObject().put("rowIndex", rowset.length()).put("MOExist", false)
+                .put("mnQuantityOrdered_21", field(quantity)).put("sUOM_22", field(uom == null || uom.length() == 0 ? item.getString("uom") : uom))
+                .put("s2ndItemNumber_23", field(itemNumber)).put("mnUnitPrice_26", field(unitPrice)).put("mnExtendedPrice_27", field(extended))
+                .put("sDescription_134", field(item.getString("description")));
+            rowset.put(row);
+        }
+        total = Math.round(total * 100) / 100.0;
+        double tax = Math.round(total * order.getDouble("taxRate") * 100) / 100.0;
+        String orderNumber = "";
+        if (errors.length() == 0 && !inputs.gridRows.isEmpty()) {
+            for (String action : inputs.actions) {
+                if (order.getJSONArray("acceptActions").toString().contains("\"" + action + "\"")) {
+                    orderNumber = String.valueOf(nextOrderNumber++);
+                }
+            }
+        }
+        JSONObject subforms = new JSONObject();
+        subforms.put("s_" + order.getString("header"), new JSONObject().put("data", fields(order.getJSONObject("headerFields"), inputs)
+            .put("txtOrderNumber_20", field(orderNumber)).put("txtOrderType_22", field(data.getJSONObject("orders").getString("type")))
+            .put("txtOrderCompany_23", field(data.getJSONObject("orders").getString("company")))));
+        subforms.put("s_" + order.getString("lines"), new JSONObject().put("data", new JSONObject().put("gridData",
+            new JSONObject().put("rowset", rowset).put("summary", new JSONObject().put("records", rowset.length()).put("moreRecords", false)))));
+        subforms.put("s_" + order.getString("totals"), new JSONObject().put("data", new JSONObject()
+            .put("txtOrderTotal_20", field(total)).put("txtTaxAmount_24", field(tax)).put("txtFreightCharges_28", field(0))
+            .put("txtInvoiceTotal_32", field(Math.round((total + tax) * 100) / 100.0))));
+        return subforms;
+    }
+
+    private static double unitsPer(JSONObject item, String uom) throws Exception {
+        if (uom == null || uom.trim().length() == 0 || uom.trim().equalsIgnoreCase(item.getString("uom"))) {
+            return 1;
+        }
+        for (int i = 0; i < data.getJSONObject("tables").getJSONArray("uomConversions").length(); i++) {
+            JSONObject c = data.getJSONObject("tables").getJSONArray("uomConversions").getJSONObject(i);
+            if (c.getString("secondItem").equals(item.getString("secondItem")) && c.getString("fromUom").equalsIgnoreCase(uom.trim())) {
+                return c.getDouble("factor");
+            }
+        }
+        return 1;
+    }
+
+    private static double parse(String number) throws Exception {
+        try {
+            return number == null || number.trim().length() == 0 ? 1 : Double.parseDouble(number.trim());
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    private static JSONObject find(String table, String attribute, String value) throws Exception {
+        for (int i = 0; i < data.getJSONObject("tables").getJSONArray(table).length(); i++) {
+            JSONObject record = data.getJSONObject("tables").getJSONArray(table).getJSONObject(i);
+            if (record.optString(attribute).equalsIgnoreCase(value == null ? "" : value.trim())) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    // ---- application stack -----------------------------------------------------------------
+
+    /**
+     * open runs the form request and opens a stack; execute runs the action request on the stack's
+     * form (its state id goes up by one); close ends the stack. Unknown stacks get an error.
+     */
+    private static JSONObject appStack(JSONObject request) throws Exception {
+        String action = request.optString("action");
+        JSONObject answer;
+        int stackId = request.optInt("stackId");
+        if (action.equals("open")) {
+            stackId = nextStackId++;
+            String formName = request.getJSONObject("formRequest").getString("formName");
+            stacks.put(stackId, formName);
+            answer = formService(request.getJSONObject("formRequest"), "");
+            answer.put("stateId", 1);
+        } else if (!stacks.containsKey(stackId)) {
+            return new JSONObject().put("stackId", 0).put("stateId", 0).put("currentApp", "")
+                .put("sysErrors", new JSONArray().put(new JSONObject().put("TITLE", "Stack").put("DESC", "No open application stack " + stackId)));
+        } else {
+            String formName = stacks.get(stackId);
+            JSONObject actionRequest = request.optJSONObject("actionRequest") == null ? new JSONObject() : request.getJSONObject("actionRequest");
+            actionRequest.put("formName", formName);
+            answer = formService(actionRequest, "");
+            answer.put("stateId", request.optInt("stateId") + 1);
+            if (action.equals("close")) {
+                stacks.remove(stackId);
+            }
+        }
+        String formName = stacks.containsKey(stackId) ? stacks.get(stackId) : "";
+        answer.put("stackId", stackId).put("rid", Integer.toHexString(stackId * 7919)).put("currentApp", formName);
+        return answer;
+    }
+
+    // ---- media objects ---------------------------------------------------------------------
+
+    private static JSONObject mediaObjectList(JSONObject request) throws Exception {
+        String key = request.optJSONArray("moKey") == null || request.getJSONArray("moKey").length() == 0 ? "" : request.getJSONArray("moKey").getString(0);
+        JSONArray found = data.getJSONObject("mediaObjects").optJSONArray(request.optString("moStructure") + "|" + key);
+        if (found == null) {
+            found = data.getJSONObject("mediaObjects").optJSONArray(key);
+        }
+        JSONArray list = new JSONArray();
+        for (int i = 0; found != null && i < found.length(); i++) {
+            JSONObject image = found.getJSONObject(i);
+            JSONObject item = new JSONObject().put("moType", 1).put("sequence", image.getInt("sequence"))
+                .put("file", image.getString("file")).put("itemName", image.getString("itemName")).put("isImage", true);
+            if (request.optBoolean("includeURLs")) {
+                item.put("downloadUrl", baseURL() + "jderest/file/download?moKey=" + key + "&sequence=" + image.getInt("sequence"));
+            }
+            if (request.optBoolean("includeData")) {
+                item.put("data", image.getString("base64"));
+            }
+            list.put(item);
+        }
+        return new JSONObject().put("mediaObjects", list);
+    }
+
+    private static void mediaObjectDownload(HttpExchange exchange, JSONObject request) throws Exception {
+        String key = request.optJSONArray("moKey") == null || request.getJSONArray("moKey").length() == 0 ? "" : request.getJSONArray("moKey").getString(0);
+        JSONArray found = data.getJSONObject("mediaObjects").optJSONArray(key);
+        for (int i = 0; found != null && i < found.length(); i++) {
+            if (found.getJSONObject(i).getInt("sequence") == request.optInt("sequence")) {
+                byte[] bytes = Base64.getDecoder().decode(found.getJSONObject(i).getString("base64"));
+                exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.close();
+                return;
+            }
+        }
+        reply(exchange, 404, new JSONObject().put("message", "No media object " + key + " sequence " + request.optInt("sequence")));
+    }
+
+    // ---- plumbing --------------------------------------------------------------------------
+
+    private static void reply(HttpExchange exchange, int status, JSONObject answer) throws Exception {
+        byte[] bytes = answer.toString().getBytes("UTF-8");
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        in.close();
+        return out.toByteArray();
+    }
+}
