@@ -35,8 +35,8 @@ public class ErpServer {
     private static JSONObject data;
     /** token -> user of the open sessions */
     private static final Map<String, JSONObject> sessions = new HashMap<String, JSONObject>();
-    /** stackId -> form name of the open application stacks */
-    private static final Map<Integer, String> stacks = new HashMap<Integer, String>();
+    /** stackId -> the open application stacks */
+    private static final Map<Integer, Stack> stacks = new HashMap<Integer, Stack>();
     private static int nextStackId = 1;
     private static int nextOrderNumber;
     /** messages received by the log service */
@@ -103,7 +103,7 @@ public class ErpServer {
                     return;
                 }
                 if (path.equals("formservice")) {
-                    reply(exchange, 200, formService(request, ""));
+                    reply(exchange, 200, formService(request, new Stack(request.getString("formName")), ""));
                 } else if (path.equals("batchformservice")) {
                     reply(exchange, 200, batchFormService(request));
                 } else if (path.equals("appstack")) {
@@ -197,11 +197,14 @@ public class ErpServer {
 
     // ---- form service ----------------------------------------------------------------------
 
-    /** Runs one form request; the answer's key is "fs_" + prefix + form name. */
-    private static JSONObject formService(JSONObject request, String prefix) throws Exception {
-        String formName = request.getString("formName");
+    /**
+     * Runs one form request on the stack's form; the answer's key is "fs_" + prefix + the form the
+     * request ends on (a form exit moves to another form).
+     */
+    private static JSONObject formService(JSONObject request, Stack stack, String prefix) throws Exception {
+        JSONObject form = runForm(request, stack);
         JSONObject answer = new JSONObject();
-        answer.put("fs_" + prefix + formName, runForm(formName, request));
+        answer.put("fs_" + prefix + stack.form, form);
         return answer;
     }
 
@@ -210,20 +213,36 @@ public class ErpServer {
         JSONArray formRequests = request.optJSONArray("formRequests");
         for (int i = 0; formRequests != null && i < formRequests.length(); i++) {
             JSONObject one = formRequests.getJSONObject(i);
-            answer.put("fs_" + i + "_" + one.getString("formName"), runForm(one.getString("formName"), one));
+            answer.put("fs_" + i + "_" + one.getString("formName"), runForm(one, new Stack(one.getString("formName"))));
         }
         return answer;
     }
 
-    /** Collected inputs of a request: control values, QBE values, form inputs, actions, grid rows. */
-    private static class Inputs {
+    /**
+     * What a form holds: a form-service call starts a new one, an application stack keeps one from
+     * open to close. The values and grid rows entered stay on it; a form exit moves it to another form.
+     */
+    private static class Stack {
+        String form;
         Map<String, String> values = new LinkedHashMap<String, String>();
-        List<String> actions = new ArrayList<String>();
-        List<Map<String, String>> gridRows = new ArrayList<Map<String, String>>();
+        /** grid id -> rows, each column id -> value */
+        Map<String, List<Map<String, String>>> grids = new HashMap<String, List<Map<String, String>>>();
+        String orderNumber = "";
+
+        Stack(String form) {
+            this.form = form;
+        }
     }
 
-    private static Inputs inputs(JSONObject request) throws Exception {
+    /** Collected inputs of a request: control values, QBE values, form inputs (all kept on the stack), actions. */
+    private static class Inputs {
+        Map<String, String> values;
+        List<String> actions = new ArrayList<String>();
+    }
+
+    private static Inputs inputs(JSONObject request, Stack stack) throws Exception {
         Inputs inputs = new Inputs();
+        inputs.values = stack.values;
         JSONArray formInputs = request.optJSONArray("formInputs");
         for (int i = 0; formInputs != null && i < formInputs.length(); i++) {
             JSONObject fi = formInputs.getJSONObject(i);
@@ -240,16 +259,30 @@ public class ErpServer {
             } else if (command.equals("DoAction") || command.equals("SelectRow")) {
                 inputs.actions.add(action.optString("controlID"));
             } else if (action.has("gridAction")) {
+                // an update event changes the row of its rowNumber, an insert event adds a row
                 JSONObject gridAction = action.getJSONObject("gridAction");
+                List<Map<String, String>> gridRows = stack.grids.get(gridAction.optString("gridID"));
+                if (gridRows == null) {
+                    gridRows = new ArrayList<Map<String, String>>();
+                    stack.grids.put(gridAction.optString("gridID"), gridRows);
+                }
                 for (String kind : new String[] {"gridRowUpdateEvents", "gridRowInsertEvents"}) {
                     JSONArray rows = gridAction.optJSONArray(kind);
                     for (int r = 0; rows != null && r < rows.length(); r++) {
                         Map<String, String> row = new LinkedHashMap<String, String>();
+                        if (kind.equals("gridRowUpdateEvents")) {
+                            int rowNumber = rows.getJSONObject(r).optInt("rowNumber");
+                            while (gridRows.size() <= rowNumber) {
+                                gridRows.add(new LinkedHashMap<String, String>());
+                            }
+                            row = gridRows.get(rowNumber);
+                        } else {
+                            gridRows.add(row);
+                        }
                         JSONArray columns = rows.getJSONObject(r).optJSONArray("gridColumnEvents");
                         for (int c = 0; columns != null && c < columns.length(); c++) {
                             row.put(columns.getJSONObject(c).optString("columnID"), columns.getJSONObject(c).optString("value"));
                         }
-                        inputs.gridRows.add(row);
                     }
                 }
             }
@@ -260,18 +293,26 @@ public class ErpServer {
     /**
      * Answers a form from its definition in the data file: "fields" are the form's own values
      * (a "$name" value is taken from the request's input named in "inputs"), "grid" lists the rows
-     * of a table that match the request's filters, with the columns mapped to table attributes.
+     * of a table that match the request's filters, with the columns mapped to table attributes,
+     * "list" fills the named fields in turn from the matching records, "exits" name the form an
+     * action moves to.
      */
-    private static JSONObject runForm(String formName, JSONObject request) throws Exception {
-        JSONObject definition = data.getJSONObject("forms").optJSONObject(formName);
+    private static JSONObject runForm(JSONObject request, Stack stack) throws Exception {
+        Inputs inputs = inputs(request, stack);
+        JSONObject definition = data.getJSONObject("forms").optJSONObject(stack.form);
+        for (int i = 0; definition != null && definition.has("exits") && i < inputs.actions.size(); i++) {
+            if (definition.getJSONObject("exits").has(inputs.actions.get(i))) {
+                stack.form = definition.getJSONObject("exits").getString(inputs.actions.get(i));
+            }
+        }
+        definition = data.getJSONObject("forms").optJSONObject(stack.form);
         JSONObject form = new JSONObject();
         JSONArray errors = new JSONArray();
         if (definition == null) {
-            errors.put(error("0", "Form " + formName + " is not available", ""));
+            errors.put(error("0", "Form " + stack.form + " is not available", ""));
             form.put("data", new JSONObject()).put("errors", errors).put("warnings", new JSONArray());
             return form;
         }
-        Inputs inputs = inputs(request);
         JSONObject formData = fields(definition.optJSONObject("fields"), inputs);
         if (definition.has("record")) {
             // the form's fields come from the first record of a table that matches the request
@@ -288,12 +329,22 @@ public class ErpServer {
                 }
             }
         }
+        if (definition.has("list")) {
+            JSONObject list = definition.getJSONObject("list");
+            JSONArray table = data.getJSONObject("tables").getJSONArray(list.getString("table"));
+            JSONArray names = list.getJSONArray("fields");
+            for (int i = 0, n = 0; i < table.length() && n < names.length(); i++) {
+                if (matches(table.getJSONObject(i), list.optJSONObject("filters"), inputs)) {
+                    formData.put(names.getString(n++), field(table.getJSONObject(i).opt(list.getString("attribute"))));
+                }
+            }
+        }
         if (definition.has("grid")) {
             formData.put("gridData", grid(definition.getJSONObject("grid"), inputs));
         }
         form.put("data", formData);
         if (definition.has("order")) {
-            form.put("subforms", salesOrder(definition.getJSONObject("order"), inputs, errors));
+            form.put("subforms", salesOrder(definition.getJSONObject("order"), stack, inputs, errors));
         }
         form.put("errors", errors).put("warnings", new JSONArray());
         return form;
@@ -314,8 +365,16 @@ public class ErpServer {
         return formData;
     }
 
+    /** A control's value: "value" is its text, "internalValue" the value itself; no value gives neither. */
     private static JSONObject field(Object value) throws Exception {
-        return new JSONObject().put("value", value == null ? "" : value.toString()).put("internalValue", value == null ? "" : value);
+        if (value == null) {
+            return new JSONObject();
+        }
+        return new JSONObject().put("value", value.toString()).put("internalValue", value);
+    }
+
+    private static JSONObject amount(double value) throws Exception {
+        return new JSONObject().put("value", String.format(java.util.Locale.US, "%.2f", value)).put("internalValue", value);
     }
 
     private static JSONObject grid(JSONObject gridDefinition, Inputs inputs) throws Exception {
@@ -376,51 +435,67 @@ public class ErpServer {
     // ---- sales order -----------------------------------------------------------------------
 
     /**
-     * Sales order entry: each order line (quantity, unit of measure, item) is priced as quantity x
-     * item price x units per the line's unit of measure; an unknown item gives a form error. When
-     * the request runs the form's accept action, the order gets the next order number.
+     * Sales order entry: each order line (quantity, unit of measure, item) of the stack's lines grid
+     * is priced as quantity x item price x units per the line's unit of measure; an unknown item
+     * gives a form error. When an order with lines and no errors runs one of the form's number
+     * actions, it gets the next order number (once).
      */
-    private static JSONObject salesOrder(JSONObject order, Inputs inputs, JSONArray errors) throws Exception {
+    private static JSONObject salesOrder(JSONObject order, Stack stack, Inputs inputs, JSONArray errors) throws Exception {
         JSONObject columns = order.getJSONObject("lineColumns");
         JSONArray rowset = new JSONArray();
         double total = 0;
-        for (Map<String, String> line : inputs.gridRows) {
+        List<Map<String, String>> lines = stack.grids.get(order.getString("gridID"));
+        for (int l = 0; lines != null && l < lines.size(); l++) {
+            Map<String, String> line = lines.get(l);
             String itemNumber = line.get(columns.getString("item"));
+            if (itemNumber == null || itemNumber.trim().length() == 0) {
+                continue;
+            }
             String uom = line.get(columns.getString("uom"));
             double quantity = parse(line.get(columns.getString("quantity")));
             JSONObject item = find("items", "secondItem", itemNumber);
             if (item == null) {
-                errors.put(error("0267", "Item " + itemNumber + " is not valid", order.getString("gridID") + "." + rowset.length() + "." + columns.getString("item")));
+                errors.put(error("0267", "Item " + itemNumber + " is not valid", order.getString("gridID") + "." + l + "." + columns.getString("item")));
                 continue;
             }
             double unitPrice = item.getDouble("price") * unitsPer(item, uom);
             double extended = Math.round(unitPrice * quantity * 100) / 100.0;
             total += extended;
             JSONObject row = new JSONObject().put("rowIndex", rowset.length()).put("MOExist", false)
-                .put("mnQuantityOrdered_21", field(quantity)).put("sUOM_22", field(uom == null || uom.length() == 0 ? item.getString("uom") : uom))
-                .put("s2ndItemNumber_23", field(itemNumber)).put("mnUnitPrice_26", field(unitPrice)).put("mnExtendedPrice_27", field(extended))
+                .put("mnQuantityOrdered_21", field(quantity == Math.floor(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity)))
+                .put("sUOM_22", field(uom == null || uom.length() == 0 ? item.getString("uom") : uom))
+                .put("sItemNumber_23", field(itemNumber)).put("mnUnitPrice_26", amount(unitPrice)).put("mnExtendedPrice_27", amount(extended))
                 .put("sDescription_134", field(item.getString("description")));
             rowset.put(row);
         }
         total = Math.round(total * 100) / 100.0;
         double tax = Math.round(total * order.getDouble("taxRate") * 100) / 100.0;
-        String orderNumber = "";
-        if (errors.length() == 0 && !inputs.gridRows.isEmpty()) {
+        if (errors.length() == 0 && rowset.length() > 0 && stack.orderNumber.length() == 0) {
             for (String action : inputs.actions) {
-                if (order.getJSONArray("acceptActions").toString().contains("\"" + action + "\"")) {
-                    orderNumber = String.valueOf(nextOrderNumber++);
+                if (order.getJSONArray("numberActions").toString().contains("\"" + action + "\"")) {
+                    stack.orderNumber = String.valueOf(nextOrderNumber++);
                 }
             }
         }
+        JSONObject header = fields(order.getJSONObject("headerFields"), inputs)
+            .put("txtOrderNumber_20", field(stack.orderNumber)).put("txtOrderType_22", field(data.getJSONObject("orders").getString("type")))
+            .put("txtOrderCompany_23", field(data.getJSONObject("orders").getString("company")));
+        // an address number field's description is the name of that customer
+        JSONObject names = order.getJSONObject("customerNames");
+        for (Iterator<String> keys = names.keys(); keys.hasNext();) {
+            String name = keys.next();
+            JSONObject customer = find(names.getString(name), "addressNumber", header.getJSONObject(name).optString("value"));
+            if (customer != null) {
+                header.getJSONObject(name).put("assocDesc", customer.getString("name"));
+            }
+        }
         JSONObject subforms = new JSONObject();
-        subforms.put("s_" + order.getString("header"), new JSONObject().put("data", fields(order.getJSONObject("headerFields"), inputs)
-            .put("txtOrderNumber_20", field(orderNumber)).put("txtOrderType_22", field(data.getJSONObject("orders").getString("type")))
-            .put("txtOrderCompany_23", field(data.getJSONObject("orders").getString("company")))));
+        subforms.put("s_" + order.getString("header"), new JSONObject().put("data", header));
         subforms.put("s_" + order.getString("lines"), new JSONObject().put("data", new JSONObject().put("gridData",
             new JSONObject().put("rowset", rowset).put("summary", new JSONObject().put("records", rowset.length()).put("moreRecords", false)))));
         subforms.put("s_" + order.getString("totals"), new JSONObject().put("data", new JSONObject()
-            .put("txtOrderTotal_20", field(total)).put("txtTaxAmount_24", field(tax)).put("txtFreightCharges_28", field(0))
-            .put("txtInvoiceTotal_32", field(Math.round((total + tax) * 100) / 100.0))));
+            .put("txtOrderTotal_20", amount(total)).put("txtTaxAmount_24", amount(tax)).put("txtFreightCharges_28", amount(0))
+            .put("txtInvoiceTotal_32", amount(Math.round((total + tax) * 100) / 100.0))));
         return subforms;
     }
 
@@ -459,7 +534,8 @@ public class ErpServer {
 
     /**
      * open runs the form request and opens a stack; execute runs the action request on the stack's
-     * form (its state id goes up by one); close ends the stack. Unknown stacks get an error.
+     * form (its state id goes up by one); close ends the stack and answers stack id 0. Unknown stacks
+     * get an error.
      */
     private static JSONObject appStack(JSONObject request) throws Exception {
         String action = request.optString("action");
@@ -467,24 +543,25 @@ public class ErpServer {
         int stackId = request.optInt("stackId");
         if (action.equals("open")) {
             stackId = nextStackId++;
-            String formName = request.getJSONObject("formRequest").getString("formName");
-            stacks.put(stackId, formName);
-            answer = formService(request.getJSONObject("formRequest"), "");
+            Stack stack = new Stack(request.getJSONObject("formRequest").getString("formName"));
+            stacks.put(stackId, stack);
+            answer = formService(request.getJSONObject("formRequest"), stack, "");
             answer.put("stateId", 1);
         } else if (!stacks.containsKey(stackId)) {
             return new JSONObject().put("stackId", 0).put("stateId", 0).put("currentApp", "")
                 .put("sysErrors", new JSONArray().put(new JSONObject().put("TITLE", "Stack").put("DESC", "No open application stack " + stackId)));
         } else {
-            String formName = stacks.get(stackId);
+            Stack stack = stacks.get(stackId);
             JSONObject actionRequest = request.optJSONObject("actionRequest") == null ? new JSONObject() : request.getJSONObject("actionRequest");
-            actionRequest.put("formName", formName);
-            answer = formService(actionRequest, "");
+            answer = formService(actionRequest, stack, "");
             answer.put("stateId", request.optInt("stateId") + 1);
             if (action.equals("close")) {
                 stacks.remove(stackId);
+                stackId = 0;
+                answer.put("stateId", 0);
             }
         }
-        String formName = stacks.containsKey(stackId) ? stacks.get(stackId) : "";
+        String formName = stacks.containsKey(stackId) ? stacks.get(stackId).form : "";
         answer.put("stackId", stackId).put("rid", Integer.toHexString(stackId * 7919)).put("currentApp", formName);
         return answer;
     }

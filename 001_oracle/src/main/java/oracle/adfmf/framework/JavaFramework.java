@@ -11,6 +11,7 @@ import oracle.adfmf.Constants;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.message.adf.VoidResponseHandler;
 import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.util.SecurityConstraintDefinition;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
@@ -30,6 +31,10 @@ public class JavaFramework
 {
   private static final String APPLICATION_XML = "/.adf/META-INF/maf-application.xml";
   private static final String FEATURE_XML = "/.adf/META-INF/maf-feature.xml";
+  private static final String CONNECTIONS_XML = "/.adf/META-INF/connections.xml";
+  private static final String SIGNIN_BASE_URL = "${signin.baseUrl}";
+  /** Feature id to the name of the login connection (connections.xml) of a secured feature. */
+  private static final Map<String, String> featureCredentials = new HashMap<String, String>();
   private static final Object running = new Object();
   private static String applicationListener;
 
@@ -52,6 +57,7 @@ public class JavaFramework
 
     Map<String, FeatureInformationImpl> features = readFeatures();
     ApplicationInformationImpl ainfo = readApplication(features);
+    readSecurityConstraints(features, ainfo.getId());
 
     fcm.addLifecycleListener(applicationListener);
     fcm.init();
@@ -116,10 +122,75 @@ public class JavaFramework
         fi.setShowOnNavigationBar(!"false".equals(p.getAttributeValue(null, "showOnNavigationBar")));
         fi.setShowOnSpringBoard(!"false".equals(p.getAttributeValue(null, "showOnSpringboard")));
         fi.setAvailable(true);
+        if ("true".equals(p.getAttributeValue(null, "securityEnabled")))
+          featureCredentials.put(fi.getId(), p.getAttributeValue(null, "credentials"));
         map.put(fi.getId(), fi);
       }
     }
     return map;
+  }
+
+  /**
+   * Gives each secured feature (securityEnabled, credentials = a connection's name) the security
+   * constraint of its login connection in connections.xml: each entry of the connection's
+   * Contents becomes a map entry (its value attribute, or for cookies and oauthScope the list of
+   * its children's values), "${signin.baseUrl}" replaced by the setting signin.baseUrl, and appId
+   * the application's id.
+   */
+  private static void readSecurityConstraints(Map<String, FeatureInformationImpl> features, String appId) throws Exception
+  {
+    if (featureCredentials.isEmpty())
+      return;
+    Map<String, HashMap<String, Object>> connections = new HashMap<String, HashMap<String, Object>>();
+    XmlPullParser p = parser(CONNECTIONS_XML);
+    HashMap<String, Object> contents = null;
+    ArrayList<String> list = null;
+    int contentsDepth = -1;
+    for (int e = p.getEventType(); e != XmlPullParser.END_DOCUMENT; e = p.next())
+    {
+      if (e == XmlPullParser.START_TAG)
+      {
+        String name = localName(p);
+        if ("Reference".equals(name))
+        {
+          contents = new HashMap<String, Object>();
+          connections.put(p.getAttributeValue(null, "name"), contents);
+        }
+        else if ("Contents".equals(name))
+          contentsDepth = p.getDepth();
+        else if (contentsDepth > 0 && p.getDepth() == contentsDepth + 1)
+        {
+          String value = p.getAttributeValue(null, "value");
+          if (value != null)
+            contents.put(name, value.replace(SIGNIN_BASE_URL, String.valueOf(System.getProperty("signin.baseUrl"))));
+          else
+          {
+            list = new ArrayList<String>();
+            contents.put(name, list);
+          }
+        }
+        else if (contentsDepth > 0 && p.getDepth() == contentsDepth + 2 && list != null)
+          list.add(p.getAttributeValue(null, "value"));
+      }
+      else if (e == XmlPullParser.END_TAG)
+      {
+        if (p.getDepth() == contentsDepth)
+          contentsDepth = -1;
+        else if (p.getDepth() == contentsDepth + 1)
+          list = null;
+      }
+    }
+    for (Map.Entry<String, String> fc : featureCredentials.entrySet())
+    {
+      FeatureInformationImpl fi = features.get(fc.getKey());
+      HashMap<String, Object> connection = connections.get(fc.getValue());
+      if (fi != null && connection != null)
+      {
+        HashMap<String, Object> map = new HashMap<String, Object>(connection);
+        map.put("appId", appId);
+        fi.setSecurityConstraintDefinition(new SecurityConstraintDefinition(map, fi.getId()));
+      }
+    }
   }
 
   /**

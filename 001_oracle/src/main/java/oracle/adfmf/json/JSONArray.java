@@ -47,11 +47,6 @@ public class JSONArray
     }
   }
 
-  public Object opt(int index)
-  {
-    return JSONObject.wrap(json.opt(index));
-  }
-
   public String getString(int index) throws JSONException
   {
     try
@@ -64,52 +59,9 @@ public class JSONArray
     }
   }
 
-  public JSONObject getJSONObject(int index) throws JSONException
-  {
-    try
-    {
-      return new JSONObject(json.getJSONObject(index));
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
-  }
-
-  public JSONArray getJSONArray(int index) throws JSONException
-  {
-    try
-    {
-      return new JSONArray(json.getJSONArray(index));
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
-  }
-
-  public JSONObject optJSONObject(int index)
-  {
-    org.json.JSONObject value = json.optJSONObject(index);
-    return (value != null)? new JSONObject(value): null;
-  }
-
   public JSONArray put(Object value)
   {
     json.put(JSONObject.unwrap(value));
-    return this;
-  }
-
-  public JSONArray put(int index, Object value) throws JSONException
-  {
-    try
-    {
-      json.put(index, JSONObject.unwrap(value));
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
     return this;
   }
 

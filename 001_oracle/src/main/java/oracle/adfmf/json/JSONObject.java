@@ -79,18 +79,6 @@ public class JSONObject
     }
   }
 
-  public long getLong(String key) throws JSONException
-  {
-    try
-    {
-      return json.getLong(key);
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
-  }
-
   public boolean getBoolean(String key) throws JSONException
   {
     try
@@ -115,18 +103,6 @@ public class JSONObject
     }
   }
 
-  public JSONArray getJSONArray(String key) throws JSONException
-  {
-    try
-    {
-      return new JSONArray(json.getJSONArray(key));
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
-  }
-
   public String optString(String key)
   {
     return json.optString(key);
@@ -135,26 +111,6 @@ public class JSONObject
   public String optString(String key, String defaultValue)
   {
     return json.optString(key, defaultValue);
-  }
-
-  public int optInt(String key)
-  {
-    return json.optInt(key);
-  }
-
-  public int optInt(String key, int defaultValue)
-  {
-    return json.optInt(key, defaultValue);
-  }
-
-  public boolean optBoolean(String key)
-  {
-    return json.optBoolean(key);
-  }
-
-  public boolean optBoolean(String key, boolean defaultValue)
-  {
-    return json.optBoolean(key, defaultValue);
   }
 
   public JSONObject optJSONObject(String key)
@@ -174,20 +130,9 @@ public class JSONObject
     return json.has(key);
   }
 
-  public boolean isNull(String key)
-  {
-    return json.isNull(key);
-  }
-
   public Iterator keys()
   {
     return json.keys();
-  }
-
-  public JSONArray names()
-  {
-    org.json.JSONArray names = json.names();
-    return (names != null)? new JSONArray(names): null;
   }
 
   public int length()
@@ -208,22 +153,6 @@ public class JSONObject
     return this;
   }
 
-
-  public JSONObject put(String key, int value) throws JSONException
-  {
-    return put(key, Integer.valueOf(value));
-  }
-
-  public JSONObject put(String key, long value) throws JSONException
-  {
-    return put(key, Long.valueOf(value));
-  }
-
-  public JSONObject put(String key, double value) throws JSONException
-  {
-    return put(key, Double.valueOf(value));
-  }
-
   public Object remove(String key)
   {
     return wrap(json.remove(key));
@@ -232,18 +161,6 @@ public class JSONObject
   public String toString()
   {
     return json.toString();
-  }
-
-  public String toString(int indentFactor) throws JSONException
-  {
-    try
-    {
-      return json.toString(indentFactor);
-    }
-    catch (org.json.JSONException e)
-    {
-      throw new JSONException(e);
-    }
   }
 
   /**

@@ -106,4 +106,35 @@ public class NativeToEmbeddedRequestHandler
   {
     log("onOpenURL", url + ", " + appState);
   }
+
+  /**
+   * A push message (its payload as JSON). The application names no push listener in its
+   * metadata, so the message is logged.
+   */
+  public static void onMessage(String payload)
+  {
+    logPush("onMessage", payload);
+  }
+
+  /**
+   * The push registration token of this device.
+   */
+  public static void onToken(String token)
+  {
+    logPush("onToken", token);
+  }
+
+  /**
+   * A push registration error.
+   */
+  public static void onError(String error)
+  {
+    logPush("onError", error);
+  }
+
+  private static void logPush(String method, String value)
+  {
+    if (Utility.FrameworkLogger.isLoggable(Level.INFO))
+      Trace.log(Utility.FrameworkLogger, Level.INFO, NativeToEmbeddedRequestHandler.class, method, "push " + method + ": " + value);
+  }
 }

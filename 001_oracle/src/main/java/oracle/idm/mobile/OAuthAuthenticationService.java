@@ -181,6 +181,7 @@ abstract class OAuthAuthenticationService extends AuthenticationService {
         if (config.getOAuthBrowserMode() == OMMobileSecurityConfiguration.BrowserMode.EXTERNAL && url != null) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (intent.resolveActivity(asm.getApplicationContext().getPackageManager()) != null) {
+                mss.setRedirectCallback(inputCallback);
                 asm.getApplicationContext().startActivity(intent);
                 return;
             }

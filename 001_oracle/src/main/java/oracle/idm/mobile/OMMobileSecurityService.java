@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.idm.mobile.callback.OMInputParamCallback;
 import oracle.idm.mobile.callback.OMMobileServiceCallback;
 import oracle.idm.mobile.callback.SSLCertCallback;
 import oracle.idm.mobile.crypto.CryptoException;
@@ -85,6 +86,7 @@ public class OMMobileSecurityService {
     private final Map<String, String> accessTokens = new HashMap<String, String>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean logoutInProgress;
+    private OMInputParamCallback redirectCallback;
 
     /**
      * Service for the given configuration properties ("AuthServerType", "ApplicationName",
@@ -386,6 +388,26 @@ public class OMMobileSecurityService {
     }
 
     // ---------------------------------------------------------------- accessors
+
+    /** The login that waits for its redirect to come back to the application (external browser). */
+    void setRedirectCallback(OMInputParamCallback callback) {
+        this.redirectCallback = callback;
+    }
+
+    /**
+     * Hands a redirect that came back to the application (a VIEW intent) to the login waiting for
+     * it, as its "OAuthRedirectResponse".
+     */
+    public void processSSORequest(Intent intent) throws OMMobileSecurityException {
+        OMInputParamCallback callback = redirectCallback;
+        if (callback == null || intent == null || intent.getData() == null) {
+            return;
+        }
+        redirectCallback = null;
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("OAuthRedirectResponse", intent.getData().toString());
+        callback.sendInputParam(params);
+    }
 
     public OMMobileSecurityConfiguration getMobileSecurityConfig() {
         return mobileSecurityConfig;

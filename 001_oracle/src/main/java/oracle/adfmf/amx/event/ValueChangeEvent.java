@@ -7,19 +7,12 @@ import java.util.EventObject;
  */
 public class ValueChangeEvent extends EventObject
 {
-  private final Object oldValue;
   private final Object newValue;
 
-  public ValueChangeEvent(Object source, Object oldValue, Object newValue)
+  public ValueChangeEvent(Object source, Object newValue)
   {
     super(source);
-    this.oldValue = oldValue;
     this.newValue = newValue;
-  }
-
-  public Object getOldValue()
-  {
-    return oldValue;
   }
 
   public Object getNewValue()

@@ -24,8 +24,6 @@ import javax.el.PropertyNotWritableException;
 import javax.el.StandardELContext;
 import javax.el.ValueExpression;
 
-import android.util.Xml;
-
 import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.exception.AdfInvocationException;
@@ -33,6 +31,7 @@ import oracle.adfmf.util.StorageLocations;
 import oracle.adfmf.util.Utility;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Utilities of the app's Java side: the expression language (EL) over the application's scopes,
@@ -232,7 +231,7 @@ public class AdfmfJavaUtilities
         throw new AdfException(DATA_CONTROLS_DCX + " not found", AdfException.ERROR);
       try
       {
-        XmlPullParser parser = Xml.newPullParser();
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
         parser.setInput(in, "UTF-8");
         for (int e = parser.getEventType(); e != XmlPullParser.END_DOCUMENT; e = parser.next())
         {

@@ -37,8 +37,12 @@ public class OMCertService {
         this.context = context;
     }
 
-    public KeyStore getTrustStore() throws GeneralSecurityException, IOException {
-        return load(TRUST_STORE_FILE);
+    public KeyStore getTrustStore() throws GeneralSecurityException {
+        try {
+            return load(TRUST_STORE_FILE);
+        } catch (IOException e) {
+            throw new GeneralSecurityException(e);
+        }
     }
 
     public void importServerCertificate(X509Certificate certificate) throws GeneralSecurityException {

@@ -1,0 +1,241 @@
+package run;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.oracle.dalvik.javalauncher.JavaLauncher;
+
+import erpserver.ErpServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import signin.SignInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the program under Robolectric (the host): the stand-in servers on loopback, the app's
+ * settings pointed at them, the launcher activity through create, start and resume; prints the
+ * screen's view tree and saves it as target/screen-N.png. Then runs the steps file named by
+ * -Dsteps (the part the app's missing pages would play), printing what each step returns and the
+ * screen after it. Steps, one a line ('#' starts a comment):
+ *   set EL VALUE                 sets an EL value on the app's Java side
+ *   get EL                       prints an EL value
+ *   call DC METHOD [ARG ...]     AdfmfJavaUtilities.invokeDataControlMethod on data control DC
+ *   bean CLASS METHOD [ARG ...]  a page bean's method, as the page would call it
+ *   tab FEATURE_ID               taps the feature's tab
+ *   plugin SERVICE ACTION JSON   a Cordova plugin action through the current feature's WebView
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    /** Settings that make the container take the Android side of the channel on this host. */
+    public static void hostSettings() {
+        System.setProperty("java.vendor", "The Android Project");
+        System.setProperty("oracle.vm.channel.manager.impl", "com.oracle.vm.channel.Linux_Dalvik.VMChannelManagerImpl");
+        System.setProperty("oracle.vm.channel.messagequeue.impl", "com.oracle.vm.channel.Linux_Dalvik.VMMessageQueueImpl");
+    }
+
+    private int screens;
+    private Container container;
+
+    @Test
+    public void start() throws Exception {
+        String erp = ErpServer.start(0);
+        SignInServer signIn = new SignInServer("jde", "secret", "pos-mobile", "pos-mobile-secret");
+        signIn.start();
+        System.setProperty("signin.baseUrl", signIn.getBaseUrl());
+        hostSettings();
+        try {
+            container = Robolectric.buildActivity(Container.class).setup().get();
+            waitFor(() -> container.hasReceivedInit());
+            javaSide("setELValue", "#{preferenceScope.feature.com.oracle.e1.jdemf.login.Connection.URL}", erp);
+            System.out.println("== started; ERP stand-in at " + erp + ", sign-in stand-in at " + signIn.getBaseUrl());
+            screen();
+            String steps = System.getProperty("steps");
+            if (steps != null && !steps.isEmpty()) {
+                try (BufferedReader in = new BufferedReader(new FileReader(steps))) {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        line = line.trim();
+                        if (line.isEmpty() || line.startsWith("#")) {
+                            continue;
+                        }
+                        System.out.println("> " + line);
+                        Object result;
+                        try {
+                            result = step(line);
+                        } catch (Throwable t) {
+                            Throwable cause = (t.getCause() != null) ? t.getCause() : t;
+                            result = "error: " + cause;
+                        }
+                        System.out.println("= " + result);
+                        screen();
+                    }
+                }
+            }
+        } finally {
+            ErpServer.stop();
+            signIn.stop();
+        }
+    }
+
+    private Object step(String line) throws Exception {
+        String[] w = line.split("\\s+", 4);
+        switch (w[0]) {
+            case "set":
+                javaSide("setELValue", w[1], line.substring(line.indexOf(w[1]) + w[1].length()).trim());
+                return javaSide("evaluateELExpression", w[1]);
+            case "get":
+                return javaSide("evaluateELExpression", w[1]);
+            case "call": {
+                List<String> args = args(line, 3);
+                Object r = javaSide("invokeDataControlMethod", w[1], null, w[2], new ArrayList<Object>(), args, new ArrayList<Object>());
+                idle();
+                return r;
+            }
+            case "bean": {
+                List<String> args = args(line, 3);
+                Class<?> c = Class.forName(w[1], true, JavaLauncher.getJavaVMClassLoader());
+                for (Method m : c.getMethods()) {
+                    if (m.getName().equals(w[2]) && m.getParameterTypes().length == args.size()) {
+                        Object r = m.invoke(c.getDeclaredConstructor().newInstance(), args.toArray());
+                        idle();
+                        return r;
+                    }
+                }
+                return "no method " + w[2];
+            }
+            case "tab": {
+                TabHost host = container.getTabHost();
+                host.setCurrentTabByTag(w[1]);
+                idle();
+                return host.getCurrentTabTag();
+            }
+            case "plugin":
+                return plugin(w[1], w[2], (w.length > 3) ? w[3] : "[]");
+            default:
+                return "unknown step";
+        }
+    }
+
+    private Object plugin(String service, String action, String json) throws Exception {
+        AdfPhoneGapActivity a = container.getCurrentPhoneGapActivity();
+        CordovaPlugin p = a.getPhoneGapPluginMananger().getPlugin(service);
+        if (p == null) {
+            return "no plugin " + service;
+        }
+        final List<String> results = new ArrayList<String>();
+        CallbackContext cb = new CallbackContext("runner", null) {
+            @Override
+            public void sendPluginResult(PluginResult r) {
+                results.add(r.getStatus() + " " + r.getMessage());
+            }
+        };
+        boolean handled = p.execute(action, new JSONArray(json), cb);
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+        Object started = shadowOf(a).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(container).getNextStartedActivity();
+        }
+        return "handled=" + handled + " results=" + results + (started != null ? " started=" + started : "");
+    }
+
+    private static List<String> args(String line, int skip) {
+        List<String> all = new ArrayList<String>(Arrays.asList(line.split("\\s+")));
+        return new ArrayList<String>(all.subList(Math.min(skip, all.size()), all.size()));
+    }
+
+    /** Calls AdfmfJavaUtilities on the app's Java side (its own class loader, as in its own VM). */
+    static Object javaSide(String method, Object... args) throws Exception {
+        Class<?> c = Class.forName("oracle.adfmf.framework.api.AdfmfJavaUtilities", true,
+                                   JavaLauncher.getJavaVMClassLoader());
+        for (Method m : c.getMethods()) {
+            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
+                return m.invoke(null, args);
+            }
+        }
+        throw new NoSuchMethodException(method);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.call(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    private void screen() throws Exception {
+        View root = container.getWindow().getDecorView();
+        StringBuilder sb = new StringBuilder();
+        tree(root, "", sb);
+        System.out.print(sb);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screen-" + (screens++) + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (saved " + file + ")");
+    }
+
+    private static void tree(View v, String indent, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        sb.append(indent).append(v.getClass().getSimpleName());
+        if (v.getId() > 0) {
+            try {
+                sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Exception e) {
+                sb.append(" #").append(v.getId());
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        sb.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                tree(g.getChildAt(i), indent + "  ", sb);
+            }
+        }
+    }
+}
