@@ -390,9 +390,10 @@ public class ErpServer {
             JSONObject row = new JSONObject().put("rowIndex", rowset.length());
             String moKey = gridDefinition.optString("moKey", "");
             row.put("MOExist", moKey.length() > 0 && data.getJSONObject("mediaObjects").has(record.optString(moKey)));
+            // a grid cell always has a value: an attribute the record lacks gives ""
             for (Iterator<String> keys = columns.keys(); keys.hasNext();) {
                 String column = keys.next();
-                row.put(column, field(record.opt(columns.getString(column))));
+                row.put(column, field(record.has(columns.getString(column)) ? record.opt(columns.getString(column)) : ""));
             }
             rowset.put(row);
         }

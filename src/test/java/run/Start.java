@@ -1,6 +1,7 @@
 package run;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +21,8 @@ import java.io.FileReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -132,12 +135,8 @@ public class Start {
                 }
                 return "no method " + w[2];
             }
-            case "tab": {
-                TabHost host = container.getTabHost();
-                host.setCurrentTabByTag(w[1]);
-                idle();
-                return host.getCurrentTabTag();
-            }
+            case "tab":
+                return tab(container, w[1]);
             case "plugin":
                 return plugin(w[1], w[2], (w.length > 3) ? w[3] : "[]");
             default:
@@ -145,8 +144,30 @@ public class Start {
         }
     }
 
+    /** Each feature's activity, as the tab host would hold it. */
+    static final Map<String, AdfPhoneGapActivity> features = new HashMap<String, AdfPhoneGapActivity>();
+
+    /**
+     * Taps a feature's tab. Robolectric's TabHost doesn't start a tab's content, so this does what
+     * Android's TabHost does for an intent tab: starts the tab's activity (once).
+     */
+    static String tab(Container container, String featureId) throws Exception {
+        TabHost host = container.getTabHost();
+        host.setCurrentTabByTag(featureId);
+        AdfPhoneGapActivity a = features.get(featureId);
+        if (a == null) {
+            Intent intent = shadowOf(shadowOf(host).getSpecByTag(featureId)).getContentAsIntent();
+            a = (AdfPhoneGapActivity) Robolectric.buildActivity(intent.getComponent().getClassName().equals(
+                    AdfPhoneGapActivity.class.getName()) ? AdfPhoneGapActivity.class : Class.forName(
+                    intent.getComponent().getClassName()).asSubclass(AdfPhoneGapActivity.class), intent).setup().get();
+            features.put(featureId, a);
+        }
+        waitFor(() -> featureId.equals(container.getCurrentFeatureId()));
+        return container.getCurrentFeatureId();
+    }
+
     private Object plugin(String service, String action, String json) throws Exception {
-        AdfPhoneGapActivity a = container.getCurrentPhoneGapActivity();
+        AdfPhoneGapActivity a = features.get(container.getCurrentFeatureId());
         CordovaPlugin p = a.getPhoneGapPluginMananger().getPlugin(service);
         if (p == null) {
             return "no plugin " + service;
@@ -204,6 +225,11 @@ public class Start {
         View root = container.getWindow().getDecorView();
         StringBuilder sb = new StringBuilder();
         tree(root, "", sb);
+        AdfPhoneGapActivity feature = features.get(container.getCurrentFeatureId());
+        if (feature != null) {
+            sb.append("feature ").append(container.getCurrentFeatureId()).append(":\n");
+            tree(feature.getWindow().getDecorView(), "  ", sb);
+        }
         System.out.print(sb);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

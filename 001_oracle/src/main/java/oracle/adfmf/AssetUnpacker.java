@@ -89,6 +89,8 @@ public class AssetUnpacker
     }
     else if (path.length() > 0)
     {
+      // a listing may name nested files by their whole path ("a/b"): their folder is made here
+      target.getParentFile().mkdirs();
       InputStream in = assets.open(path);
       OutputStream out = new FileOutputStream(target);
       try

@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import oracle.adfmf.Constants;
+import oracle.adfmf.container.environment.Storage;
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.message.adf.VoidResponseHandler;
 import oracle.adfmf.json.JSONArray;
@@ -54,6 +57,12 @@ public class JavaFramework
     {
       FeatureContextManagerFactory.sFeatureContextManager = fcm;
     }
+
+    // The app's storage is the container's: its environment tells where
+    Object environment = AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
+        Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "getEnvironment", new Object[0]);
+    Utility.setStorageLocations((Storage) JSONBeanSerializationHelper.fromJSON(Storage.class,
+        new JSONObject(environment.toString()).getJSONObject("storage")));
 
     Map<String, FeatureInformationImpl> features = readFeatures();
     ApplicationInformationImpl ainfo = readApplication(features);
