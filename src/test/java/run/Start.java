@@ -66,6 +66,28 @@ public class Start {
         System.setProperty("oracle.vm.channel.messagequeue.impl", "com.oracle.vm.channel.Linux_Dalvik.VMMessageQueueImpl");
     }
 
+    /**
+     * Starts the launcher activity through create, start and resume and waits until the app's
+     * Java side has given the features and the first one shows. Once a JVM: the Java side
+     * keeps running, as in its own VM.
+     */
+    public static Container startContainer() throws Exception {
+        hostSettings();
+        features.clear();
+        Container c = Robolectric.buildActivity(Container.class).setup().get();
+        waitFor(() -> c.hasReceivedInit() && c.getCurrentFeatureId() != null && c.getSplashDialog() == null);
+        return c;
+    }
+
+    /**
+     * Runs the task on the app's Java side: its class is loaded by the Java side's own class
+     * loader (so it must be in an oracle.* or com.oracle.* package) and called there.
+     */
+    public static Object onJavaSide(Class<? extends Callable<?>> task) throws Exception {
+        Class<?> c = Class.forName(task.getName(), true, JavaLauncher.getJavaVMClassLoader());
+        return ((Callable<?>) c.getDeclaredConstructor().newInstance()).call();
+    }
+
     private int screens;
     private Container container;
 
@@ -75,10 +97,8 @@ public class Start {
         SignInServer signIn = new SignInServer("jde", "secret", "pos-mobile", "pos-mobile-secret");
         signIn.start();
         System.setProperty("signin.baseUrl", signIn.getBaseUrl());
-        hostSettings();
         try {
-            container = Robolectric.buildActivity(Container.class).setup().get();
-            waitFor(() -> container.hasReceivedInit());
+            container = startContainer();
             javaSide("setELValue", "#{preferenceScope.feature.com.oracle.e1.jdemf.login.Connection.URL}", erp);
             System.out.println("== started; ERP stand-in at " + erp + ", sign-in stand-in at " + signIn.getBaseUrl());
             screen();
@@ -145,13 +165,13 @@ public class Start {
     }
 
     /** Each feature's activity, as the tab host would hold it. */
-    static final Map<String, AdfPhoneGapActivity> features = new HashMap<String, AdfPhoneGapActivity>();
+    public static final Map<String, AdfPhoneGapActivity> features = new HashMap<String, AdfPhoneGapActivity>();
 
     /**
      * Taps a feature's tab. Robolectric's TabHost doesn't start a tab's content, so this does what
      * Android's TabHost does for an intent tab: starts the tab's activity (once).
      */
-    static String tab(Container container, String featureId) throws Exception {
+    public static String tab(Container container, String featureId) throws Exception {
         TabHost host = container.getTabHost();
         host.setCurrentTabByTag(featureId);
         AdfPhoneGapActivity a = features.get(featureId);
@@ -198,7 +218,7 @@ public class Start {
     }
 
     /** Calls AdfmfJavaUtilities on the app's Java side (its own class loader, as in its own VM). */
-    static Object javaSide(String method, Object... args) throws Exception {
+    public static Object javaSide(String method, Object... args) throws Exception {
         Class<?> c = Class.forName("oracle.adfmf.framework.api.AdfmfJavaUtilities", true,
                                    JavaLauncher.getJavaVMClassLoader());
         for (Method m : c.getMethods()) {
@@ -209,11 +229,11 @@ public class Start {
         throw new NoSuchMethodException(method);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 400 && !condition.call(); i++) {
             idle();
             Thread.sleep(50);
