@@ -1,8 +1,14 @@
 package oracle.adfmf.framework.api;
 
+import android.app.Activity;
+
 import java.util.Map;
+import java.util.logging.Level;
+
+import oracle.adfmf.Container;
 
 import oracle.adfmf.framework.AdfChannel;
+import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -14,12 +20,14 @@ import oracle.adfmf.framework.message.adf.AdfResponseHandler;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONException;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
 
 /**
  * Calls across the channel between the app's Java side and the container (the native side).
- * From the Java side: go to a feature, run a JavaScript function in a feature's page (both carried
- * out by oracle.adfmf.request.EmbeddedToNativeRequestHandler in the container). From the container:
+ * From the Java side: go to a feature (carried out by oracle.adfmf.request.EmbeddedToNativeRequestHandler
+ * in the container), run a JavaScript function in a feature's page. From the container:
  * invoke a Java method on the app's Java side, or a method of a container class.
  */
 public class AdfmfContainerUtilities
@@ -57,8 +65,30 @@ public class AdfmfContainerUtilities
     {
       throw new AdfException(e);
     }
-    return invoke(EMBEDDED_TO_NATIVE_FEATURE, EMBEDDED_TO_NATIVE_HANDLER,
-                  "invokeContainerJavaScriptFunction", new Object[] { featureId, methodName, arguments });
+    // The container runs it in the feature's page; the Java side asks the container to.
+    if (!(FeatureContextManagerFactory.getInstance() instanceof EmbeddedFeatureContextManager))
+      return invokeJavaScriptInFeature(featureId, methodName, arguments);
+    return invoke(EMBEDDED_TO_NATIVE_FEATURE, AdfmfContainerUtilities.class.getName(),
+                  "invokeJavaScriptInFeature", new Object[] { featureId, methodName, arguments });
+  }
+
+  /**
+   * On the container: calls the JavaScript function with the arguments in the page of the
+   * feature's activity; a feature not shown yet has no page, which is logged.
+   */
+  public static Object invokeJavaScriptInFeature(String featureId, String methodName, JSONArray arguments)
+  {
+    Activity activity = Container.getContainer().getActivityForFeatureId(featureId);
+    if (!(activity instanceof AdfPhoneGapActivity))
+    {
+      if (Utility.FrameworkLogger.isLoggable(Level.WARNING))
+        Trace.log(Utility.FrameworkLogger, Level.WARNING, AdfmfContainerUtilities.class, "invokeContainerJavaScriptFunction",
+                  "oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40020", new Object[] { featureId });
+      return null;
+    }
+    String list = arguments.toString();
+    ((AdfPhoneGapActivity) activity).invokeJavascript(methodName + "(" + list.substring(1, list.length() - 1) + ");");
+    return null;
   }
 
   /**
