@@ -11,6 +11,7 @@ import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.request.NativeToEmbeddedRequest;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -19,14 +20,14 @@ import oracle.adfmf.util.logging.Trace;
  * application feature (framework features have none), its id the feature id and its content the
  * feature's activity (IntentHelper.createFeatureIntent). Features not shown on the navigation bar
  * keep their tab but not its button. The navigation bar and springboard start as the application
- * says.
+ * says. A tab change the user makes switches the feature.
  */
 public class LayoutLoader
 {
   /**
    * Runs on the UI thread.
    */
-  public static void onApplicationInformationChanged(Container container)
+  public static void onApplicationInformationChanged(final Container container)
   {
     FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
     ApplicationInformation ainfo = fcm.getApplicationInformation();
@@ -53,6 +54,23 @@ public class LayoutLoader
       if (!fi.isShowOnNavigationBar())
         tabWidget.getChildTabViewAt(tabWidget.getTabCount() - 1).setVisibility(View.GONE);
     }
+
+    // A tab the user picks switches the feature through the framework (which may show another one,
+    // e.g. a login); a tab the framework picks (FrameworkFeatureListener) is already current.
+    tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener()
+      {
+        public void onTabChanged(final String fid)
+        {
+          if (fid != null && !fid.equals(container.getCurrentFeatureId()))
+            container.executeInBackground(new Runnable()
+              {
+                public void run()
+                {
+                  NativeToEmbeddedRequest.switchFeature(fid, true);
+                }
+              });
+        }
+      });
 
     if (ainfo.isNavbarDisplayedAtStartup())
       container.showNavigationBar();

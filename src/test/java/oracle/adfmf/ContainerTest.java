@@ -1,0 +1,180 @@
+package oracle.adfmf;
+
+import android.app.Activity;
+import android.app.LocalActivityManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.oracle.e1.jdemf.ApplicationGlobals;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.performance.Monitor;
+import oracle.adfmf.performance.MonitorFactory;
+import oracle.adfmf.util.Utility;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import run.Start;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The container from the program's start: the tab shell and what the start sets up (assets,
+ * log file, monitors, message bundles), feature switching, and the channel both ways. One test
+ * method: the app's Java side starts once per JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerTest
+{
+  static final String LOGIN = "com.oracle.e1.jdemf.login";
+  static final String POS = "com.oracle.e1.jdemf.M42104.MobilePointOfSales";
+  static final String ABOUT = "com.oracle.e1.jdemf.about";
+
+  @Test
+  public void startTabsAndChannel() throws Exception
+  {
+    Container c = Start.startContainer();
+    assertNull("the splash went", c.getSplashDialog());
+    assertEquals("the first feature shows", LOGIN, c.getCurrentFeatureId());
+    for (String fid : new String[] { LOGIN, POS, "com.oracle.e1.jdemf.M42104.EULA", ABOUT })
+      assertNotNull("a tab per feature: " + fid, shadowOf(c.getTabHost()).getSpecByTag(fid));
+    assertEquals("LifeCycleListenerImpl.start ran on the Java side", "M42104", Start.onJavaSide(AppName.class));
+    assertTrue("assets unpacked", new File(JavaStarter.getAssetsStorageDir(Application.getInstance(c)),
+                                           ".adf/META-INF/DataControls.dcx").exists());
+
+    String log = new String(Files.readAllBytes(new File(c.getLogFileName()).toPath()), "UTF-8");
+    assertTrue("log file under the app's data dir: " + c.getLogFileName(),
+               c.getLogFileName().startsWith(c.getApplicationInfo().dataDir));
+    assertTrue("pattern formatter lines in the log:\n" + log,
+               log.contains(" INFO - oracle.adfmf.framework - JavaStarter - startJava] "));
+
+    long requestsIn = 0;
+    for (Object m : MonitorFactory.getInstance().getMonitorList())
+      if (((Monitor)m).getId().endsWith(".request.in"))
+        requestsIn += ((Monitor)m).getObservations();
+    assertTrue("channel requests observed", requestsIn > 0);
+
+    String en = Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12022");
+    Locale.setDefault(Locale.FRENCH);
+    try
+    {
+      String fr = Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12022");
+      assertFalse("English and French messages: " + en + " / " + fr, en.equals(fr) || en.startsWith("ADF-MF"));
+    }
+    finally
+    {
+      Locale.setDefault(Locale.US);
+    }
+
+    Start.tab(c, POS);
+    assertEquals("tapping a tab switches the feature", POS, c.getCurrentFeatureId());
+    register(c, POS);
+
+    assertEquals("a Java method invoked from the native side runs on the Java side",
+                 "EmbeddedFeatureContextManager",
+                 AdfmfContainerUtilities.invokeJavaMethod(POS, Probe.class.getName(), "side", new Object[0]));
+    try
+    {
+      AdfmfContainerUtilities.invokeJavaMethod(POS, Probe.class.getName(), "nosuch", new Object[0]);
+      fail("an unknown method is an error");
+    }
+    catch (AdfException e)
+    {
+    }
+
+    Start.onJavaSide(GotoAbout.class);
+    Start.waitFor(() -> ABOUT.equals(c.getCurrentFeatureId()));
+    assertEquals("gotoFeature from the Java side", ABOUT, c.getCurrentFeatureId());
+    c.onBackPressed();
+    Start.waitFor(() -> POS.equals(c.getCurrentFeatureId()));
+    assertEquals("back goes to the previous feature", POS, c.getCurrentFeatureId());
+
+    Start.onJavaSide(Js.class);
+    WebView web = find(Start.features.get(POS).getWindow().getDecorView());
+    Start.waitFor(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
+    assertEquals("JavaScript from the Java side reaches the feature's page",
+                 "setConnectionStatus(\"true\");", shadowOf(web).getLastEvaluatedJavascript());
+  }
+
+  /**
+   * What Android's TabHost does through the container's LocalActivityManager (whose
+   * startActivity fails under Robolectric): the tab's activity is known by its feature id.
+   */
+  @SuppressWarnings("unchecked")
+  static void register(Container c, String fid) throws Exception
+  {
+    Class<?> rc = Class.forName("android.app.LocalActivityManager$LocalActivityRecord");
+    Constructor<?> k = rc.getDeclaredConstructor(String.class, Intent.class);
+    k.setAccessible(true);
+    Activity a = Start.features.get(fid);
+    Object r = k.newInstance(fid, a.getIntent());
+    Field f = rc.getDeclaredField("activity");
+    f.setAccessible(true);
+    f.set(r, a);
+    f = LocalActivityManager.class.getDeclaredField("mActivities");
+    f.setAccessible(true);
+    ((Map<String, Object>)f.get(c.getLocalActivityManager())).put(fid, r);
+  }
+
+  private static WebView find(View v)
+  {
+    if (v instanceof WebView)
+      return (WebView)v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup)v).getChildCount(); i++)
+    {
+      WebView w = find(((ViewGroup)v).getChildAt(i));
+      if (w != null)
+        return w;
+    }
+    return null;
+  }
+
+  /** Called over the channel on the Java side. */
+  public static class Probe
+  {
+    public String side()
+    {
+      return FeatureContextManagerFactory.getInstance().getClass().getSimpleName();
+    }
+  }
+
+  public static class AppName implements Callable<Object>
+  {
+    public Object call()
+    {
+      return ApplicationGlobals.getInstance().getApplicationName();
+    }
+  }
+
+  public static class GotoAbout implements Callable<Object>
+  {
+    public Object call()
+    {
+      AdfmfContainerUtilities.gotoFeature(ABOUT);
+      return null;
+    }
+  }
+
+  public static class Js implements Callable<Object>
+  {
+    public Object call()
+    {
+      return AdfmfContainerUtilities.invokeContainerJavaScriptFunction(POS, "setConnectionStatus", new Object[] { "true" });
+    }
+  }
+}
