@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
+import com.android.sdksandbox.flags.FeatureFlagsImpl;
+import com.android.sdksandbox.flags.Flags;
 import com.oracle.dalvik.javalauncher.JavaLauncher;
 
 import erpserver.ErpServer;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import signin.SignInServer;
 
@@ -168,20 +172,21 @@ public class Start {
     public static final Map<String, AdfPhoneGapActivity> features = new HashMap<String, AdfPhoneGapActivity>();
 
     /**
-     * Taps a feature's tab. Robolectric's TabHost doesn't start a tab's content, so this does what
-     * Android's TabHost does for an intent tab: starts the tab's activity (once).
+     * Taps a feature's tab; as Android's TabHost does for an intent tab, starts (or resumes) the
+     * tab's activity through the container's LocalActivityManager (Robolectric's TabHost doesn't).
+     * Android 15's ActivityThread first asks the SDK sandbox whether the intent is one of its
+     * activities, through a system call Robolectric lacks; apps don't run in the sandbox, so that
+     * flag is off here.
      */
     public static String tab(Container container, String featureId) throws Exception {
+        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
+        flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
         TabHost host = container.getTabHost();
         host.setCurrentTabByTag(featureId);
-        AdfPhoneGapActivity a = features.get(featureId);
-        if (a == null) {
-            Intent intent = shadowOf(shadowOf(host).getSpecByTag(featureId)).getContentAsIntent();
-            a = (AdfPhoneGapActivity) Robolectric.buildActivity(intent.getComponent().getClassName().equals(
-                    AdfPhoneGapActivity.class.getName()) ? AdfPhoneGapActivity.class : Class.forName(
-                    intent.getComponent().getClassName()).asSubclass(AdfPhoneGapActivity.class), intent).setup().get();
-            features.put(featureId, a);
-        }
+        Intent intent = shadowOf(shadowOf(host).getSpecByTag(featureId)).getContentAsIntent();
+        container.getLocalActivityManager().startActivity(featureId, intent);
+        features.put(featureId, (AdfPhoneGapActivity) container.getLocalActivityManager().getActivity(featureId));
         waitFor(() -> featureId.equals(container.getCurrentFeatureId()));
         return container.getCurrentFeatureId();
     }

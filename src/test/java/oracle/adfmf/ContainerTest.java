@@ -1,8 +1,5 @@
 package oracle.adfmf;
 
-import android.app.Activity;
-import android.app.LocalActivityManager;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -10,11 +7,8 @@ import android.webkit.WebView;
 import com.oracle.e1.jdemf.ApplicationGlobals;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -83,7 +77,6 @@ public class ContainerTest
 
     Start.tab(c, POS);
     assertEquals("tapping a tab switches the feature", POS, c.getCurrentFeatureId());
-    register(c, POS);
 
     assertEquals("a Java method invoked from the native side runs on the Java side",
                  "EmbeddedFeatureContextManager",
@@ -109,26 +102,6 @@ public class ContainerTest
     Start.waitFor(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
     assertEquals("JavaScript from the Java side reaches the feature's page",
                  "setConnectionStatus(\"true\");", shadowOf(web).getLastEvaluatedJavascript());
-  }
-
-  /**
-   * What Android's TabHost does through the container's LocalActivityManager (whose
-   * startActivity fails under Robolectric): the tab's activity is known by its feature id.
-   */
-  @SuppressWarnings("unchecked")
-  static void register(Container c, String fid) throws Exception
-  {
-    Class<?> rc = Class.forName("android.app.LocalActivityManager$LocalActivityRecord");
-    Constructor<?> k = rc.getDeclaredConstructor(String.class, Intent.class);
-    k.setAccessible(true);
-    Activity a = Start.features.get(fid);
-    Object r = k.newInstance(fid, a.getIntent());
-    Field f = rc.getDeclaredField("activity");
-    f.setAccessible(true);
-    f.set(r, a);
-    f = LocalActivityManager.class.getDeclaredField("mActivities");
-    f.setAccessible(true);
-    ((Map<String, Object>)f.get(c.getLocalActivityManager())).put(fid, r);
   }
 
   private static WebView find(View v)
