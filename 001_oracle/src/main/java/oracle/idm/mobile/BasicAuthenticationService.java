@@ -97,6 +97,15 @@ class BasicAuthenticationService extends AuthenticationService {
         if (authContext == null || authContext.getAuthenticationProvider() != OMAuthenticationContext.AuthenticationProvider.BASIC) {
             return;
         }
+        URL logoutUrl = mss.getMobileSecurityConfig().getLogoutUrl();
+        if (isLogoutCall && logoutUrl != null) {
+            // ends the server's session (its cookie is still in the client's store)
+            try {
+                mss.getConnectionHandler().httpGet(logoutUrl, null);
+            } catch (OMMobileSecurityException e) {
+                Log.d(TAG, e.getLocalizedMessage());
+            }
+        }
         mss.getConnectionHandler().clearClientCookieStore();
         if (isDeleteTokens) {
             authContext.getTokens().clear();

@@ -1,0 +1,123 @@
+package oracle.adfmf.framework.security;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
+import oracle.adfmf.util.SecurityConstraintDefinition;
+import oracle.idm.mobile.OMAuthenticationContext;
+import oracle.idm.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import run.Start;
+import signin.SignInServer;
+
+import static org.junit.Assert.*;
+
+/**
+ * The container's login (LoginConnection of the secured feature com.oracle.e1.jdemf.about, HTTP
+ * Basic against the sign-in stand-in) and an OAuth resource-owner login, from the program's start.
+ * One method: the app's Java side runs once per JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationHandlerTest {
+    private static final String ABOUT = "com.oracle.e1.jdemf.about";
+    private static final String KEY = "LoginConnection";
+
+    @Test
+    public void loginRememberOfflineLogoutAndOAuth() throws Exception {
+        SignInServer server = new SignInServer("jde", "secret", "pos-mobile", "pos-mobile-secret");
+        server.start();
+        System.setProperty("signin.baseUrl", server.getBaseUrl());
+        try {
+            Container c = Start.startContainer();
+            Start.tab(c, ABOUT);
+            AdfPhoneGapActivity a = Start.features.get(ABOUT);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            assertNotNull("the secured feature shows the login view", a.getNativeLayout().findViewById(R.id.username));
+
+            submit(a, "jde", "wrong", false);
+            Start.waitFor(() -> error(a) != null);
+            assertEquals("a wrong password shows its error", a.getString(R.string.oamms_un_pwd_missing), error(a));
+            assertFalse(AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+
+            submit(a, "jde", "secret", true);
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            assertEquals("good credentials log in", "jde", context(KEY).getUserName());
+            assertEquals("REMOTE", AuthenticationHandler.getActualAuthMode(KEY));
+
+            assertTrue("logout", AuthenticationHandler.logout(KEY));
+            assertFalse("logout clears the context", AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            assertEquals("logout ends the server's session", 0, server.getOpenSessionCount());
+
+            // offline: the sign-in server is gone; the container's login entry point shows the view again
+            server.stop();
+            SecurityConstraintDefinition scd = InternalUtility.getFeatureById(ABOUT).getSecurityConstraintDefinition();
+            assertNull(AuthenticationHandler.login(ABOUT, scd, a));
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            assertEquals("remembered user name", "jde", text(a, R.id.username));
+            assertEquals("remembered password", "secret", text(a, R.id.password));
+            submit(a, "jde", "wrong", true);
+            Start.waitFor(() -> error(a) != null);
+            assertEquals("a wrong offline password is refused", a.getString(R.string.oamms_auth_failed), error(a));
+            submit(a, "jde", "secret", true);
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            assertEquals("offline login after one online login", "LOCAL", AuthenticationHandler.getActualAuthMode(KEY));
+
+            // OAuth resource-owner grant, the connection as OAuthLoginConnection in connections.xml gives it
+            server.start();
+            HashMap<String, Object> m = new HashMap<String, Object>();
+            m.put("appId", scd.getAppId());
+            m.put("CredentialStoreKey", "OAuthLoginConnection");
+            m.put("authServerType", "OAuthAuthentication");
+            m.put("oauthAuthorizationGrantType", "resourceOwner");
+            m.put("oauthTokenEndpoint", server.getBaseUrl() + "/oauth/token");
+            m.put("oauthAuthorizationEndpoint", server.getBaseUrl() + "/oauth/authorize");
+            m.put("oauthRedirectEndpoint", "adfmf://oauth/redirect");
+            m.put("oauthClientId", "pos-mobile");
+            m.put("oauthClientSecret", "pos-mobile-secret");
+            m.put("oauthScope", new ArrayList<String>(Arrays.asList("pos")));
+            AuthenticationHandler.login("oauth", new SecurityConstraintDefinition(m, "oauth"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            submit(a, "jde", "secret", false);
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthLoginConnection", false));
+            assertTrue("the stand-in's access token",
+                       server.isValidAccessToken(context("OAuthLoginConnection").getTokens().get("access_token").getValue()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void submit(AdfPhoneGapActivity a, String user, String password, boolean remember) {
+        View form = a.getNativeLayout();
+        ((EditText) form.findViewById(R.id.username)).setText(user);
+        ((EditText) form.findViewById(R.id.password)).setText(password);
+        ((CheckBox) form.findViewById(R.id.rememberCredentialsCB)).setChecked(remember);
+        form.findViewById(R.id.login).performClick();
+    }
+
+    private static String text(AdfPhoneGapActivity a, int id) {
+        return ((TextView) a.getNativeLayout().findViewById(id)).getText().toString();
+    }
+
+    /** The error the login view shows, or null. */
+    private static String error(AdfPhoneGapActivity a) {
+        TextView t = (TextView) a.getNativeLayout().findViewById(R.id.errorMsg);
+        return t != null && t.getVisibility() == View.VISIBLE ? t.getText().toString() : null;
+    }
+
+    private static OMAuthenticationContext context(String key) throws Exception {
+        return SecurityContextManager.getSecurityContext(key).getOmMobileSecurityService().retrieveAuthenticationContext();
+    }
+}
