@@ -94,6 +94,16 @@ public class JavaFramework
     }
   }
 
+  /** The ids of the features that the login connection of this name secures. */
+  public static List<String> getFeaturesSecuredBy(String connection)
+  {
+    List<String> fids = new ArrayList<String>();
+    for (Map.Entry<String, String> fc : featureCredentials.entrySet())
+      if (fc.getValue().equals(connection))
+        fids.add(fc.getKey());
+    return fids;
+  }
+
   /** The element name without its namespace prefix. */
   private static String localName(XmlPullParser p)
   {

@@ -3,10 +3,13 @@ package oracle.adfmf.request;
 import java.util.HashMap;
 import java.util.logging.Level;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -27,9 +30,18 @@ public class NativeToEmbeddedRequestHandler
       Trace.log(Utility.FrameworkLogger, Level.FINE, NativeToEmbeddedRequestHandler.class, method, method + "(" + detail + ")");
   }
 
+  /**
+   * The features the login's connection secures start again, past their login now; the current
+   * one is shown.
+   */
   public static void loginComplete(String key, String username, String actualConnectivityMode, boolean isAppLogin)
   {
     log("loginComplete", key + ", " + username + ", " + actualConnectivityMode + ", " + isAppLogin);
+    for (String fid : JavaFramework.getFeaturesSecuredBy(key))
+      AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
+                                               Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
+                                               Constants.INTEGRATION_RESET_FEATURE_METHOD,
+                                               new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
   }
 
   public static void logoutComplete(String key, boolean isAppLogout)
@@ -73,13 +85,17 @@ public class NativeToEmbeddedRequestHandler
     return fid;
   }
 
+  /**
+   * Deactivates the feature; answers its id, or null when there is no such feature.
+   */
   public static String hideFeature(String fid)
   {
     log("hideFeature", fid);
     FeatureContext fc = fcm().getFeatureContext(fid);
-    if (fc != null)
-      fc.deactivate();
-    return fcm().getCurrentFeatureContextId();
+    if (fc == null)
+      return null;
+    fc.deactivate();
+    return fid;
   }
 
   /**
