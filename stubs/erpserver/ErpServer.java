@@ -248,6 +248,18 @@ public class ErpServer {
             JSONObject fi = formInputs.getJSONObject(i);
             inputs.values.put("fi:" + fi.optString("id"), fi.optString("value"));
         }
+        // a query's literal conditions (all must match) filter like QBE values on their control
+        JSONObject query = request.optJSONObject("query");
+        JSONArray conditions = query == null || !"MATCH_ALL".equals(query.optString("matchType")) ? null : query.optJSONArray("condition");
+        for (int i = 0; conditions != null && i < conditions.length(); i++) {
+            JSONObject condition = conditions.getJSONObject(i);
+            JSONArray values = condition.optJSONArray("value");
+            String value = values == null || values.length() == 0 ? "" : values.getJSONObject(0).optString("content");
+            String operator = condition.optString("operator");
+            String pattern = operator.equals("STR_START_WITH") ? value + "*" : operator.equals("STR_CONTAIN") ? "*" + value + "*"
+                : operator.equals("STR_END_WITH") ? "*" + value : operator.equals("NOT_EQUAL") ? "!" + value : value;
+            inputs.values.put("qbe:" + condition.optString("controlId"), pattern);
+        }
         JSONArray actions = request.optJSONArray("formActions");
         for (int i = 0; actions != null && i < actions.length(); i++) {
             JSONObject action = actions.getJSONObject(i);

@@ -52,6 +52,8 @@ public class AdfPhoneGapActivity extends CordovaActivity {
 
     private boolean m_resetPending;
 
+    private boolean m_resumed;
+
     private String m_startUrl;
 
     public AdfPhoneGapActivity() {
@@ -127,13 +129,8 @@ public class AdfPhoneGapActivity extends CordovaActivity {
         }
         Map<?, ?> params = container.removeActivationParameter(fid);
 
-        if (m_resetPending) {
-            m_resetPending = false;
-            if (m_startUrl != null) {
-                appView.clearHistory();
-                appView.loadUrl(m_startUrl);
-            }
-        }
+        m_resumed = true;
+        reset();
 
         if (m_activationCallbackFunction != null) {
             JSONObject json = new JSONObject(params == null ? new HashMap<Object, Object>() : (Map)params);
@@ -223,8 +220,41 @@ public class AdfPhoneGapActivity extends CordovaActivity {
     /**
      * The next activation of this feature goes back to its start page.
      */
+    /**
+     * The feature starts again: on screen at once, else when it shows next.
+     */
     public void prepareResetFeature() {
         m_resetPending = true;
+        if (m_resumed) {
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    reset();
+                }
+            });
+        }
+    }
+
+    /**
+     * A pending reset: the start page again, and the content as the feature's security allows.
+     */
+    private void reset() {
+        if (m_resetPending) {
+            m_resetPending = false;
+            if (m_startUrl != null) {
+                appView.clearHistory();
+                appView.loadUrl(m_startUrl);
+            }
+            NativeFeatureContext fc = getNativeFeatureContext(getAssociatedFeatureId());
+            if (fc != null) {
+                fc.determineActivityContent(this);
+            }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        m_resumed = false;
+        super.onPause();
     }
 
     public static Map<String, Object> createResetFeatureParam() {

@@ -56,6 +56,8 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
             assertEquals("good credentials log in", "jde", context(KEY).getUserName());
             assertEquals("REMOTE", AuthenticationHandler.getActualAuthMode(KEY));
+            Start.waitFor(() -> a.getNativeLayout().getVisibility() == View.GONE);
+            assertEquals("past the login the feature shows its content", View.GONE, a.getNativeLayout().getVisibility());
 
             assertTrue("logout", AuthenticationHandler.logout(KEY));
             assertFalse("logout clears the context", AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
