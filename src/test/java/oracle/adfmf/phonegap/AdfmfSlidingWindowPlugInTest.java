@@ -33,6 +33,7 @@ public class AdfmfSlidingWindowPlugInTest {
                 "[{\"params\":[\"" + wid + "\"]}]").get(0).substring("OK ".length()));
         assertEquals(true, info.getBoolean("visible"));
         assertEquals(info.getInt("parentWidth") * 40 / 100, info.getInt("width"));
+        assertEquals("the shown windows", "[OK [\"" + wid + "\"]]", "" + Host.call(feature, "AdfmfSlidingWindowPlugIn", "getWindowIds", "[]"));
         assertEquals("[OK \"true\"]", "" + Host.call(feature, "AdfmfSlidingWindowPlugIn", "hide", "[{\"params\":[\"" + wid + "\"]}]"));
         Start.idle();
         info = new JSONObject(Host.call(feature, "AdfmfSlidingWindowPlugIn", "getWindowInfo",

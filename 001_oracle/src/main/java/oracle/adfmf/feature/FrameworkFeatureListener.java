@@ -45,7 +45,9 @@ public class FrameworkFeatureListener
       {
         public void run()
         {
-          container.getTabHost().setCurrentTabByTag(m_featureId);
+          // Only while still current: a later activation that came first keeps its tab
+          if (m_featureId.equals(container.getCurrentFeatureId()))
+            container.getTabHost().setCurrentTabByTag(m_featureId);
         }
       });
   }

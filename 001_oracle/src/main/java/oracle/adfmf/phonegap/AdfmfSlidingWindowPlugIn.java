@@ -3,6 +3,7 @@ package oracle.adfmf.phonegap;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.logging.Level;
 
@@ -270,7 +271,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {    
-            sendStatus(callbackContext, getWindowIds());
+            sendStatus(callbackContext, new JSONArray(Arrays.asList(getWindowIds())));
         } catch(Throwable t) {
             sendError(callbackContext, new AdfException(t));
         }      

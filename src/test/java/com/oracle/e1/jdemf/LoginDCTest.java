@@ -50,7 +50,7 @@ public class LoginDCTest {
             JDEmfLogger.log("till opened", JDEmfLogger.APP);
             assertTrue("log reached the server: " + ErpServer.logMessages, ErpServer.logMessages.contains(JDEmfLogger.APP + " till opened"));
 
-            new LoginDC().logout();
+            JDEmfUtilities.logout("");
             assertNull("session ended", globals.getJSessionId());
             return null;
         }

@@ -23,8 +23,8 @@ public class LoginDC {
      * Takes the credentials into LoginConfiguration, opens the local database that keeps the
      * disconnected timeouts, and calls E1Connect.connect (defaultconfig, then tokenrequest). A
      * failed login throws the AdfException that connect raises (for a wrong password its text is
-     * AUTH_ERROR); a successful one goes to the default feature, the EULA feature first when one is
-     * set.
+     * AUTH_ERROR); a successful one starts the login session's timer and goes to the default
+     * feature, the EULA feature first when one is set.
      */
     public void login(String username, String password) throws Exception {
         Trace.log(Utility.FrameworkLogger, Level.FINE, LoginDC.class, "login", JDEmfUtilities.timestamp() + "START " + username);
@@ -45,6 +45,8 @@ public class LoginDC {
         if (ApplicationGlobals.getInstance().isLoginSuccess()) {
             AdfmfJavaUtilities.setELValue("#{applicationScope.serviceError}", "");
             AdfmfJavaUtilities.setELValue("#{applicationScope.hideLogin}", "1");
+            E1Disconnected.setSessionTimeoutValue();
+            E1Disconnected.startSessionLoginTimer();
             goToDefaultFeature();
         }
         Trace.log(Utility.FrameworkLogger, Level.FINE, LoginDC.class, "login", JDEmfUtilities.timestamp() + "END success " + ApplicationGlobals.getInstance().isLoginSuccess());
@@ -52,12 +54,5 @@ public class LoginDC {
 
     public void goToDefaultFeature() {
         JDEmfUtilities.goToDefaultFeature();
-    }
-
-    /**
-     * Ends the session on the server and returns to the login feature.
-     */
-    public void logout() {
-        JDEmfUtilities.logout("");
     }
 }

@@ -17,6 +17,7 @@ import run.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** The local SQLite tables and timeouts of disconnected mode, after a login from the program's start. */
@@ -33,8 +34,7 @@ public class E1DisconnectedTest {
             // the login set the disconnected end from the server's 72 hours, and a session timer of the server's minutes starts
             assertFalse("disconnected mode not timed out", E1Disconnected.isDisconnectedTimedOut());
             assertNotEquals("time left", "0:00:00:00", E1Disconnected.disconnectedTimeRemaining());
-            E1Disconnected.setSessionTimeoutValue();
-            E1Disconnected.startSessionLoginTimer();
+            assertTrue("the login started the session timer", E1Disconnected.loginSessionTimeRemaining().startsWith("0:00:"));
             assertFalse("session not timed out", E1Disconnected.isLoginSessionTimedOut());
 
             try {

@@ -67,7 +67,6 @@ public class AboutDCTest {
         Start.javaSide("setELValue", "#{preferenceScope.feature.com.oracle.e1.jdemf.login.Connection.URL}", url);
         assertEquals("before the login", "false Unknown Unknown null null", Start.onJavaSide(BeforeLogin.class));
         assertEquals("after the login", "true " + url + " 1.2.1.0 Sales Clerk JDV920", Start.onJavaSide(AfterLogin.class));
-        Start.waitFor(() -> "com.oracle.e1.jdemf.M42104.EULA".equals(c.getCurrentFeatureId()));
         Start.onJavaSide(GoToAbout.class);
         Start.waitFor(() -> "com.oracle.e1.jdemf.about".equals(c.getCurrentFeatureId()));
         assertEquals("about feature shown", "com.oracle.e1.jdemf.about", c.getCurrentFeatureId());
