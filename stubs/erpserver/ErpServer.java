@@ -355,10 +355,11 @@ public class ErpServer {
             formData.put("gridData", grid(definition.getJSONObject("grid"), inputs));
         }
         form.put("data", formData);
+        JSONArray warnings = new JSONArray();
         if (definition.has("order")) {
-            form.put("subforms", salesOrder(definition.getJSONObject("order"), stack, inputs, errors));
+            form.put("subforms", salesOrder(definition.getJSONObject("order"), stack, inputs, errors, warnings));
         }
-        form.put("errors", errors).put("warnings", new JSONArray());
+        form.put("errors", errors).put("warnings", warnings);
         return form;
     }
 
@@ -450,10 +451,12 @@ public class ErpServer {
     /**
      * Sales order entry: each order line (quantity, unit of measure, item) of the stack's lines grid
      * is priced as quantity x item price x units per the line's unit of measure; an unknown item
-     * gives a form error. When an order with lines and no errors runs one of the form's number
-     * actions, it gets the next order number (once).
+     * gives a form error, more than the item's available quantity a warning. When an order with
+     * lines and no errors runs one of the form's number actions, it gets the next order number
+     * (once).
      */
-    private static JSONObject salesOrder(JSONObject order, Stack stack, Inputs inputs, JSONArray errors) throws Exception {
+    private static JSONObject salesOrder(JSONObject order, Stack stack, Inputs inputs, JSONArray errors,
+                                         JSONArray warnings) throws Exception {
         JSONObject columns = order.getJSONObject("lineColumns");
         JSONArray rowset = new JSONArray();
         double total = 0;
@@ -470,6 +473,10 @@ public class ErpServer {
             if (item == null) {
                 errors.put(error("0267", "Item " + itemNumber + " is not valid", order.getString("gridID") + "." + l + "." + columns.getString("item")));
                 continue;
+            }
+            if (quantity * unitsPer(item, uom) > item.getDouble("available")) {
+                warnings.put(error("0028", "Quantity of item " + itemNumber + " exceeds the " + item.getInt("available") + " available",
+                                   order.getString("gridID") + "." + l + "." + columns.getString("quantity")));
             }
             double unitPrice = item.getDouble("price") * unitsPer(item, uom);
             double extended = Math.round(unitPrice * quantity * 100) / 100.0;

@@ -167,6 +167,17 @@ public class MobilePointOfSalesDCTest {
             assertEquals("no order with an unknown item", 0, dc("getOrderNumber"));
             assertTrue("error list names the item", errors.length == 1 && errors[0].getDESC().contains("9999"));
             dc("closeAppStackAddressP42101");
+
+            // more than is available: the cart's prices come with a warning in the list
+            Product bike = new Product();
+            bike.setItemNumber("230");
+            bike.setSelectedQuantity("1");
+            dc("setListCustomerCart", new ArrayList<Object>(Arrays.asList(bike)));
+            dc("setBCart", true);
+            dc("retrievePricesForItems");
+            E1ErrorWarning[] warnings = (E1ErrorWarning[]) dc("getArrayError");
+            assertTrue("warning listed", warnings.length == 1 && "Warning".equals(warnings[0].getTYPE())
+                       && warnings[0].getDESC().contains("exceeds"));
             return null;
         }
     }
