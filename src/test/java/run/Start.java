@@ -122,7 +122,11 @@ public class Start {
                             Throwable cause = (t.getCause() != null) ? t.getCause() : t;
                             result = "error: " + cause;
                         }
-                        System.out.println("= " + result);
+                        System.out.println("= " + show(result));
+                        for (int i = 0; i < 20; i++) { // what the step started in the background
+                            idle();
+                            Thread.sleep(50);
+                        }
                         screen();
                     }
                 }
@@ -151,8 +155,10 @@ public class Start {
                 List<String> args = args(line, 3);
                 Class<?> c = Class.forName(w[1], true, JavaLauncher.getJavaVMClassLoader());
                 for (Method m : c.getMethods()) {
-                    if (m.getName().equals(w[2]) && m.getParameterTypes().length == args.size()) {
-                        Object r = m.invoke(c.getDeclaredConstructor().newInstance(), args.toArray());
+                    if (m.getName().equals(w[2]) && m.getParameterTypes().length >= args.size()) {
+                        // an event argument the page would pass is left out (null)
+                        Object r = m.invoke(c.getDeclaredConstructor().newInstance(),
+                                            Arrays.copyOf(args.toArray(), m.getParameterTypes().length));
                         idle();
                         return r;
                     }
@@ -173,7 +179,8 @@ public class Start {
 
     /**
      * Taps a feature's tab; as Android's TabHost does for an intent tab, starts (or resumes) the
-     * tab's activity through the container's LocalActivityManager (Robolectric's TabHost doesn't).
+     * tab's activity through the container's LocalActivityManager and shows its window in the tab
+     * content (Robolectric's TabHost doesn't).
      * Android 15's ActivityThread first asks the SDK sandbox whether the intent is one of its
      * activities, through a system call Robolectric lacks; apps don't run in the sandbox, so that
      * flag is off here.
@@ -185,7 +192,14 @@ public class Start {
         TabHost host = container.getTabHost();
         host.setCurrentTabByTag(featureId);
         Intent intent = shadowOf(shadowOf(host).getSpecByTag(featureId)).getContentAsIntent();
-        container.getLocalActivityManager().startActivity(featureId, intent);
+        View view = container.getLocalActivityManager().startActivity(featureId, intent).getDecorView();
+        ViewGroup content = container.findViewById(android.R.id.tabcontent);
+        content.removeAllViews();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        view.setVisibility(View.VISIBLE);
+        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         features.put(featureId, (AdfPhoneGapActivity) container.getLocalActivityManager().getActivity(featureId));
         waitFor(() -> featureId.equals(container.getCurrentFeatureId()));
         return container.getCurrentFeatureId();
@@ -215,6 +229,16 @@ public class Start {
             started = shadowOf(container).getNextStartedActivity();
         }
         return "handled=" + handled + " results=" + results + (started != null ? " started=" + started : "");
+    }
+
+    /** A value as text; beans and arrays of the app's Java side as their JSON. */
+    private static String show(Object value) throws Exception {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return String.valueOf(value);
+        }
+        Class<?> c = Class.forName("oracle.adfmf.framework.api.JSONBeanSerializationHelper", true,
+                                   JavaLauncher.getJavaVMClassLoader());
+        return String.valueOf(c.getMethod("toJSON", Object.class).invoke(null, value));
     }
 
     private static List<String> args(String line, int skip) {
@@ -250,11 +274,6 @@ public class Start {
         View root = container.getWindow().getDecorView();
         StringBuilder sb = new StringBuilder();
         tree(root, "", sb);
-        AdfPhoneGapActivity feature = features.get(container.getCurrentFeatureId());
-        if (feature != null) {
-            sb.append("feature ").append(container.getCurrentFeatureId()).append(":\n");
-            tree(feature.getWindow().getDecorView(), "  ", sb);
-        }
         System.out.print(sb);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
