@@ -155,10 +155,20 @@ public class Start {
                 List<String> args = args(line, 3);
                 Class<?> c = Class.forName(w[1], true, JavaLauncher.getJavaVMClassLoader());
                 for (Method m : c.getMethods()) {
-                    if (m.getName().equals(w[2]) && m.getParameterTypes().length >= args.size()) {
-                        // an event argument the page would pass is left out (null)
-                        Object r = m.invoke(c.getDeclaredConstructor().newInstance(),
-                                            Arrays.copyOf(args.toArray(), m.getParameterTypes().length));
+                    Class<?>[] types = m.getParameterTypes();
+                    if (m.getName().equals(w[2]) && types.length >= args.size()) {
+                        // an event the page would pass carries the step's value as its new value
+                        // (a missing one is null)
+                        Object bean = c.getDeclaredConstructor().newInstance();
+                        Object[] values = Arrays.copyOf(args.toArray(), types.length);
+                        for (int i = 0; i < values.length; i++) {
+                            if (values[i] != null && types[i] != String.class) {
+                                values[i] = types[i].getConstructors()[0].getParameterCount() == 2
+                                    ? types[i].getConstructors()[0].newInstance(bean, values[i])
+                                    : types[i].getConstructors()[0].newInstance(bean);
+                            }
+                        }
+                        Object r = m.invoke(bean, values);
                         idle();
                         return r;
                     }
