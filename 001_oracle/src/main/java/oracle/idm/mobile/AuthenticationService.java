@@ -32,8 +32,17 @@ abstract class AuthenticationService {
         this.mss = asm.getMobileSecurityService();
     }
 
-    public abstract void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            OMInputParamCallback inputCallback);
+    /**
+     * User name and password: those given with the request, else the ones typed into the login view.
+     */
+    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
+            OMInputParamCallback inputCallback) {
+        if (inputParams != null && inputParams.containsKey("username") && inputParams.containsKey("password")) {
+            inputCallback.sendInputParam(inputParams);
+        } else {
+            invokeLoginView(viewFlipper, inputParams, inputCallback, getClass().getName(), true);
+        }
+    }
 
     /**
      * Does this step's work; the returned server response, if any, is handed to the state

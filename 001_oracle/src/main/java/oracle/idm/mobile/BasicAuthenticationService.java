@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.idm.mobile.callback.OMInputParamCallback;
 
 /**
  * HTTP Basic authentication: the user name and password are sent to the login URL, which must
@@ -21,16 +20,6 @@ class BasicAuthenticationService extends AuthenticationService {
 
     protected BasicAuthenticationService(OMAuthenticationServiceManager asm, OMCredentialCollector view) {
         super(asm, view);
-    }
-
-    @Override
-    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            OMInputParamCallback inputCallback) {
-        if (inputParams != null && inputParams.containsKey("username") && inputParams.containsKey("password")) {
-            inputCallback.sendInputParam(inputParams);
-        } else {
-            invokeLoginView(viewFlipper, inputParams, inputCallback, TAG, true);
-        }
     }
 
     @Override

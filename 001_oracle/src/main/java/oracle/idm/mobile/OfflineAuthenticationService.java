@@ -1,9 +1,6 @@
 package oracle.idm.mobile;
 
 import java.net.URL;
-import java.util.Map;
-
-import oracle.idm.mobile.callback.OMInputParamCallback;
 
 /**
  * Chooses between online and offline authentication by the request's connectivity mode and,
@@ -12,20 +9,8 @@ import oracle.idm.mobile.callback.OMInputParamCallback;
  */
 class OfflineAuthenticationService extends AuthenticationService {
 
-    private static final String TAG = OfflineAuthenticationService.class.getName();
-
     protected OfflineAuthenticationService(OMAuthenticationServiceManager asm, OMCredentialCollector view) {
         super(asm, view);
-    }
-
-    @Override
-    public void collectInputParams(SDKViewFlipper viewFlipper, Map<String, Object> inputParams,
-            OMInputParamCallback inputCallback) {
-        if (inputParams != null && inputParams.containsKey("username") && inputParams.containsKey("password")) {
-            inputCallback.sendInputParam(inputParams);
-        } else {
-            invokeLoginView(viewFlipper, inputParams, inputCallback, TAG, true);
-        }
     }
 
     @Override
