@@ -170,14 +170,14 @@ public class MonitorFactory
   
   /**
    * Action: Retrieves the running average Monitor identified by the
-   * input ID parameter, shared by all features (prefix "global" instead of the per-feature one).
+   * input ID parameter, prefixed like {@link #getMonitor(String)}.
    * @param id a unique string identifier for the RunningAverage
    * @return Monitor the RunningAverage determined by the input
    * parameter.
    */
   public Monitor getGlobalMonitor(String id)
   {
-    return getMonitor("global", id, NO_DESCRIPTION_AVAILABLE);
+    return getMonitor(id, NO_DESCRIPTION_AVAILABLE);
   }
   
   public Monitor getMonitor(String[] id)

@@ -146,8 +146,8 @@ public class FileHandler extends StreamHandler
     count = LoggingUtility.getIntegerProperty(className + ".count", 1);
     append = LoggingUtility.getBooleanProperty(className + ".append", false);
 
-    // A family of -1 means the OS is not recognised, and only the generic properties apply. Linux
-    // (4) selects "lin"; any other value selects the "ios" prefix.
+    // A family of -1 means the OS is not recognised, and only the generic properties apply. Any
+    // value other than 1, 2 or 3 selects the "ios" prefix.
     byte osFamily = Utility.getOSFamily();
     if (osFamily != -1)
     {
@@ -162,9 +162,6 @@ public class FileHandler extends StreamHandler
         break;
       case 3:
         prefix = "win";
-        break;
-      case 4:
-        prefix = "lin";
         break;
       default:
         prefix = "ios";

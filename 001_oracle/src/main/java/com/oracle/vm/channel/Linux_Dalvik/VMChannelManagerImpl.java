@@ -44,8 +44,7 @@ public class VMChannelManagerImpl extends VMChannelManagerBase {
 
         //Loading native libraries
         try {
-            // A failed load from the given path is ignored; the following loadLibrary still has to
-            // succeed.
+            // A failed load from the given path is ignored.
             System.load(libPath);
         } catch (UnsatisfiedLinkError ule) {
         }
