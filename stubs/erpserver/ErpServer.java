@@ -234,10 +234,11 @@ public class ErpServer {
         }
     }
 
-    /** Collected inputs of a request: control values, QBE values, form inputs (all kept on the stack), actions. */
+    /** Collected inputs of a request: control values, QBE values, form inputs (all kept on the stack), actions, query. */
     private static class Inputs {
         Map<String, String> values;
         List<String> actions = new ArrayList<String>();
+        JSONObject query;
     }
 
     private static Inputs inputs(JSONObject request, Stack stack) throws Exception {
@@ -248,18 +249,7 @@ public class ErpServer {
             JSONObject fi = formInputs.getJSONObject(i);
             inputs.values.put("fi:" + fi.optString("id"), fi.optString("value"));
         }
-        // a query's literal conditions (all must match) filter like QBE values on their control
-        JSONObject query = request.optJSONObject("query");
-        JSONArray conditions = query == null || !"MATCH_ALL".equals(query.optString("matchType")) ? null : query.optJSONArray("condition");
-        for (int i = 0; conditions != null && i < conditions.length(); i++) {
-            JSONObject condition = conditions.getJSONObject(i);
-            JSONArray values = condition.optJSONArray("value");
-            String value = values == null || values.length() == 0 ? "" : values.getJSONObject(0).optString("content");
-            String operator = condition.optString("operator");
-            String pattern = operator.equals("STR_START_WITH") ? value + "*" : operator.equals("STR_CONTAIN") ? "*" + value + "*"
-                : operator.equals("STR_END_WITH") ? "*" + value : operator.equals("NOT_EQUAL") ? "!" + value : value;
-            inputs.values.put("qbe:" + condition.optString("controlId"), pattern);
-        }
+        inputs.query = request.optJSONObject("query");
         JSONArray actions = request.optJSONArray("formActions");
         for (int i = 0; actions != null && i < actions.length(); i++) {
             JSONObject action = actions.getJSONObject(i);
@@ -413,7 +403,10 @@ public class ErpServer {
         return new JSONObject().put("rowset", rowset).put("summary", new JSONObject().put("records", rowset.length()).put("moreRecords", false));
     }
 
-    /** Every filter whose input the request set must match the record's attribute. */
+    /**
+     * Every filter whose input the request set must match the record's attribute; of the query's
+     * conditions on the filters' QBE controls one must hold for MATCH_ANY, all for any other match type.
+     */
     private static boolean matches(JSONObject record, JSONObject filters, Inputs inputs) throws Exception {
         if (filters == null) {
             return true;
@@ -439,7 +432,55 @@ public class ErpServer {
                 return false;
             }
         }
-        return true;
+        JSONArray conditions = inputs.query == null ? null : inputs.query.optJSONArray("condition");
+        boolean any = conditions != null && "MATCH_ANY".equals(inputs.query.optString("matchType")), asked = false;
+        for (int i = 0; conditions != null && i < conditions.length(); i++) {
+            String attribute = filters.optString("qbe:" + conditions.getJSONObject(i).optString("controlId"), null);
+            if (attribute != null) {
+                if (holds(record.optString(attribute, "").trim(), conditions.getJSONObject(i)) == any) {
+                    return any;
+                }
+                asked = true;
+            }
+        }
+        return !(any && asked);
+    }
+
+    /** One query condition on a record's value, by the operators of the library's condition types. */
+    private static boolean holds(String actual, JSONObject condition) throws Exception {
+        JSONArray values = condition.optJSONArray("value");
+        List<String> wanted = new ArrayList<String>();
+        for (int i = 0; values != null && i < values.length(); i++) {
+            wanted.add(values.getJSONObject(i).optString("content").trim());
+        }
+        String operator = condition.optString("operator"), value = wanted.isEmpty() ? "" : wanted.get(0);
+        if (operator.startsWith("STR_")) {
+            String text = actual.toUpperCase();
+            value = value.toUpperCase();
+            return operator.equals("STR_START_WITH") ? text.startsWith(value) : operator.equals("STR_END_WITH") ? text.endsWith(value)
+                : operator.equals("STR_CONTAIN") ? text.contains(value) : operator.equals("STR_BLANK") == text.isEmpty();
+        }
+        if (operator.equals("LIST")) {
+            for (String one : wanted) {
+                if (compare(actual, one) == 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        int c = compare(actual, value);
+        return operator.equals("BETWEEN") ? c >= 0 && compare(actual, wanted.get(1)) <= 0 : operator.equals("NOT_EQUAL") ? c != 0
+            : operator.equals("LESS") ? c < 0 : operator.equals("LESS_EQUAL") ? c <= 0 : operator.equals("GREATER") ? c > 0
+            : operator.equals("GREATER_EQUAL") ? c >= 0 : c == 0;
+    }
+
+    /** Compares as numbers where both sides are numbers, otherwise as text, case aside. */
+    private static int compare(String actual, String wanted) {
+        try {
+            return new java.math.BigDecimal(actual).compareTo(new java.math.BigDecimal(wanted));
+        } catch (NumberFormatException e) {
+            return actual.compareToIgnoreCase(wanted);
+        }
     }
 
     private static JSONObject error(String code, String message, String control) throws Exception {

@@ -5,6 +5,7 @@ import com.oracle.e1.jdemf.mediaobject.MediaObjectDownloadRequest;
 import com.oracle.e1.jdemf.mediaobject.MediaObjectListRequest;
 import com.oracle.e1.jdemf.mediaobject.MediaObjectListResponse;
 import com.oracle.e1.jdemf.mediaobject.MediaObjectOperations;
+import com.oracle.e1.jdemf.query.NumericOperator;
 import com.oracle.e1.jdemf.query.Query;
 import com.oracle.e1.jdemf.query.StringOperator;
 
@@ -88,6 +89,17 @@ public class LibraryJobsTest {
         }
     }
 
+    static String shortItems(FormRequest formRequest) throws Exception {
+        String response = JDERestServiceProvider.jdeRestServiceCall(JSONBeanSerializationHelper.toJSON(formRequest).toString(), "POST",
+                                                                     JDERestServiceProvider.FORM_SERVICE_URI);
+        org.json.JSONArray rows = new org.json.JSONObject(response).getJSONObject("fs_P42105_W42105C").getJSONObject("data")
+            .getJSONObject("gridData").getJSONArray("rowset");
+        ArrayList<String> items = new ArrayList<String>();
+        for (int i = 0; i < rows.length(); i++)
+            items.add(rows.getJSONObject(i).getJSONObject("mnShortItemNo_26").getString("value"));
+        return items.toString();
+    }
+
     /** Query conditions filter a grid; processing options convert by type code. */
     public static class QueryAndOptions implements Callable<Object> {
         public Object call() throws Exception {
@@ -101,6 +113,15 @@ public class LibraryJobsTest {
                                                                          JDERestServiceProvider.FORM_SERVICE_URI);
             assertEquals("the bikes only: " + response, 2,
                          form(response, "fs_P42105_W42105C").getJSONObject("gridData").getJSONObject("summary").getInt("records"));
+            query.setCondition(new ArrayList());
+            query.setMatchType(Query.MATCH_ANY);
+            query.addStringCondition("1[21]", StringOperator.EQUAL(), "Helmet");
+            query.addStringCondition("1[21]", StringOperator.EQUAL(), "Repair Kit");
+            assertEquals("either item", "[60101, 60103]", shortItems(formRequest));
+            query.setCondition(new ArrayList());
+            query.setMatchType(Query.MATCH_ALL);
+            query.addNumberCondition("1[26]", NumericOperator.GREATER()).setValue(60100);
+            assertEquals("items above 60100", "[60101, 60102, 60103]", shortItems(formRequest));
 
             ProcessingOptionsSet options = new ProcessingOptionsSet();
             options.setProcessingOptions(new JSONObject("{\"qty\":{\"type\":9,\"value\":\"2.5\"},\"ver\":{\"type\":1,\"value\":\"ZJDE0001\"},"

@@ -18,7 +18,10 @@ public class Query {
 
     private ArrayList condition = new ArrayList();
     private boolean autoFind = false;
-    private String matchType = MATCH_ALL;
+    /**
+     * This default differs from both MATCH_ALL and MATCH_ANY.
+     */
+    private String matchType = "MATCH_ALL_STR";
     private boolean autoClear = false;
 
 
