@@ -76,13 +76,15 @@ class OAuthConnectionsUtil {
     }
 
     /**
-     * Authorization endpoint URL asking for a token (implicit) or a code.
+     * Authorization endpoint URL asking for what the configured grant type receives (a token for
+     * the implicit grant, a code otherwise), or with forGrantType false for a code.
      */
-    String getFrontChannelRequestToken(boolean isImplicit) throws UnsupportedEncodingException {
+    String getFrontChannelRequestToken(boolean forGrantType) throws UnsupportedEncodingException {
         state = UUID.randomUUID().toString();
         StringBuilder sb = new StringBuilder(String.valueOf(config.getOAuthAuthorizationEndpoint()));
         sb.append(sb.indexOf("?") < 0 ? "?" : "&");
-        sb.append("response_type=").append(isImplicit ? "token" : "code");
+        sb.append("response_type=").append(forGrantType
+                && getOAuthGrantType() == OMMobileSecurityConfiguration.OAuthAuthorizationGrantType.IMPLICIT ? "token" : "code");
         appendClientRedirectScope(sb);
         sb.append("&state=").append(URLEncoder.encode(state, UTF8));
         return sb.toString();

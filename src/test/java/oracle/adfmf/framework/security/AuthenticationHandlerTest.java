@@ -1,6 +1,7 @@
 package oracle.adfmf.framework.security;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import oracle.idm.mobile.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import run.Start;
 import signin.SignInServer;
@@ -96,6 +98,15 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthLoginConnection", false));
             assertTrue("the stand-in's access token",
                        server.isValidAccessToken(context("OAuthLoginConnection").getTokens().get("access_token").getValue()));
+
+            // OAuth authorization code grant: the embedded browser asks the authorize endpoint for a code
+            m.put("CredentialStoreKey", "OAuthCodeConnection");
+            m.put("oauthAuthorizationGrantType", "authorizationCode");
+            m.put("embeddedBrowser", "true");
+            AuthenticationHandler.login("oauthCode", new SecurityConstraintDefinition(m, "oauthCode"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
+            String url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(server.getBaseUrl() + "/oauth/authorize?response_type=code&"));
         } finally {
             server.stop();
         }
