@@ -17,6 +17,7 @@ public class ADFMobileShellTest {
     @Test
     public void theShellInvokesJavaSideAndContainerMethods() throws Exception {
         AdfPhoneGapActivity feature = Host.start();
+        assertEquals("the feature's AMX includes", "[OK []]", "" + Host.call(feature, "ADFMobileShell", "getAmxIncludeList", "[]"));
         Start.javaSide("setELValue", "#{applicationScope.shellTest}", "42");
         assertEquals("[OK \"42\"]", "" + Host.call(feature, "ADFMobileShell", "invokeJavaMethod",
                 "[{\"classname\":\"oracle.adfmf.framework.api.AdfmfJavaUtilities\",\"method\":\"evaluateELExpression\",\"params\":[\"#{applicationScope.shellTest}\"]}]"));

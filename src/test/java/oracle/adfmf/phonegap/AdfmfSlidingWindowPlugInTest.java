@@ -1,7 +1,13 @@
 package oracle.adfmf.phonegap;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import oracle.adfmf.Container;
 import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
+import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,10 +22,21 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AdfmfSlidingWindowPlugInTest {
     private static final String ABOUT = "com.oracle.e1.jdemf.about";
+    private static final String EULA = "com.oracle.e1.jdemf.M42104.EULA";
 
     @Test
     public void aSlidingWindowIsCreatedShownAndHidden() throws Exception {
-        AdfPhoneGapActivity feature = Host.start();
+        // a copy of maf-application.xml naming a springboard feature, found first on the class path
+        File copy = new File("target/test-classes/.adf/META-INF/maf-application.xml");
+        copy.getParentFile().mkdirs();
+        Files.writeString(copy.toPath(), Files.readString(new File("assets/.adf/META-INF/maf-application.xml").toPath())
+                .replace("springboardEnabled=\"false\"", "springboardEnabled=\"true\" springboardFeature=\"" + EULA + "\""));
+        AdfPhoneGapActivity feature;
+        try {
+            feature = Host.start();
+        } finally {
+            copy.delete();
+        }
         String onNavigationBar = "" + Host.call(feature, "AdfmfSlidingWindowPlugIn", "create", "[{\"params\":[\"" + ABOUT + "\"]}]");
         assertTrue("feature on the navigation bar: " + onNavigationBar, onNavigationBar.contains("Invalid feature id"));
         // as maf-feature.xml's showOnNavigationBar="false" would have it
@@ -39,5 +56,11 @@ public class AdfmfSlidingWindowPlugInTest {
         info = new JSONObject(Host.call(feature, "AdfmfSlidingWindowPlugIn", "getWindowInfo",
                 "[{\"params\":[\"" + wid + "\"]}]").get(0).substring("OK ".length()));
         assertEquals(false, info.getBoolean("visible"));
+        Container container = Container.getContainer();
+        container.showSpringboard();
+        Start.idle();
+        SlidingWindow springboard = SlidingWindowMover.getSlidingWindowWithId(container.getSpringboardWindowId());
+        assertEquals(EULA, springboard.getFid());
+        assertTrue(container.isSpringboardDisplayed() && springboard.getDecorView().isAttachedToWindow());
     }
 }

@@ -2,12 +2,19 @@ package oracle.adfmf.framework;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 
 import oracle.adfmf.Constants;
+import oracle.adfmf.container.AmxTaskFlowFeatureContent;
+import oracle.adfmf.container.AmxViewFeatureContent;
+import oracle.adfmf.container.FeatureContent;
+import oracle.adfmf.container.LocalHtmlFeatureContent;
+import oracle.adfmf.container.NativeFeatureContent;
+import oracle.adfmf.container.RemoteUrlFeatureContent;
 import oracle.adfmf.container.environment.Storage;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.json.JSONObject;
@@ -39,6 +46,12 @@ public class JavaFramework
   /** Feature id to the name of the login connection (connections.xml) of a secured feature. */
   private static final Map<String, String> featureCredentials = new HashMap<String, String>();
   private static final Object running = new Object();
+  /** The content element names and their types, in the order of FeatureContent's ids. */
+  private static final List<String> CONTENT_ELEMENTS = Arrays.asList(FeatureContent.LOCAL_HTML_ELEMENT_NAME,
+      FeatureContent.REMOTE_URL_ELEMENT_NAME, FeatureContent.NATIVE_VIEW_ELEMENT_NAME,
+      FeatureContent.AMX_VIEW_ELEMENT_NAME, FeatureContent.AMX_TASKFLOW_ELEMENT_NAME);
+  private static final Class<?>[] CONTENT_TYPES = { LocalHtmlFeatureContent.class, RemoteUrlFeatureContent.class,
+      NativeFeatureContent.class, AmxViewFeatureContent.class, AmxTaskFlowFeatureContent.class };
   private static String applicationListener;
 
   public static void main(String[] args) throws Exception
@@ -111,6 +124,13 @@ public class JavaFramework
     return n.substring(n.indexOf(':') + 1);
   }
 
+  /** The attribute's number, 0 when it is absent. */
+  private static int intAttribute(XmlPullParser p, String name)
+  {
+    String value = p.getAttributeValue(null, name);
+    return (value == null) ? 0 : Integer.parseInt(value);
+  }
+
   private static XmlPullParser parser(String resource) throws Exception
   {
     InputStream in = JavaFramework.class.getResourceAsStream(resource);
@@ -122,17 +142,19 @@ public class JavaFramework
   }
 
   /**
-   * Reads maf-feature.xml: each feature element's id, name, vendor, version and listener class.
+   * Reads maf-feature.xml: each feature element's id, name, vendor, version and listener class,
+   * and its content element (location, navigation buttons, device access).
    */
   private static Map<String, FeatureInformationImpl> readFeatures() throws Exception
   {
     Map<String, FeatureInformationImpl> map = new HashMap<String, FeatureInformationImpl>();
     XmlPullParser p = parser(FEATURE_XML);
+    FeatureInformationImpl fi = null;
     for (int e = p.getEventType(); e != XmlPullParser.END_DOCUMENT; e = p.next())
     {
       if (e == XmlPullParser.START_TAG && "feature".equals(localName(p)))
       {
-        FeatureInformationImpl fi = new FeatureInformationImpl();
+        fi = new FeatureInformationImpl();
         fi.setId(p.getAttributeValue(null, "id"));
         fi.setName(p.getAttributeValue(null, "name"));
         fi.setVendor(p.getAttributeValue(null, "vendor"));
@@ -144,6 +166,15 @@ public class JavaFramework
         if ("true".equals(p.getAttributeValue(null, "securityEnabled")))
           featureCredentials.put(fi.getId(), p.getAttributeValue(null, "credentials"));
         map.put(fi.getId(), fi);
+      }
+      else if (e == XmlPullParser.START_TAG && fi != null && CONTENT_ELEMENTS.contains(localName(p)))
+      {
+        FeatureContent content = (FeatureContent) CONTENT_TYPES[CONTENT_ELEMENTS.indexOf(localName(p))].newInstance();
+        String file = p.getAttributeValue(null, FeatureContent.FILE_ATTRIBUTE_NAME);
+        content.setLocation((file != null) ? file : p.getAttributeValue(null, FeatureContent.HTML_URL_ATTRIBUTE_NAME));
+        content.setShowNavigationButtons("true".equals(p.getAttributeValue(null, FeatureContent.SHOW_NAVIGATION_BUTTONS)));
+        fi.setFeatureContent(content);
+        fi.setDeviceAccess("true".equals(p.getAttributeValue(null, FeatureContent.ALLOW_DEVICE_ACCESS_ATTRIBUTE_NAME)));
       }
     }
     return map;
@@ -213,8 +244,9 @@ public class JavaFramework
   }
 
   /**
-   * Reads maf-application.xml: the application's attributes, its life cycle listener and its
-   * feature references, in order, after the framework features (their index is their channel).
+   * Reads maf-application.xml: the application's attributes, its life cycle listener, its
+   * navigation and springboard settings and its feature references, in order, after the framework
+   * features (their index is their channel).
    */
   private static ApplicationInformationImpl readApplication(Map<String, FeatureInformationImpl> features) throws Exception
   {
@@ -251,6 +283,14 @@ public class JavaFramework
         ainfo.setNavbarDisplayedAtStartup(!"false".equals(p.getAttributeValue(null, "navbarDisplayedAtStartup")));
         ainfo.setSpringboardEnabled("true".equals(p.getAttributeValue(null, "springboardEnabled")));
         ainfo.setShowSpringboardAtStartup("true".equals(p.getAttributeValue(null, "showSpringboardAtStartup")));
+        ainfo.setSpringboardFeature(p.getAttributeValue(null, "springboardFeature"));
+        ainfo.setToggleSpringboardEnabled("true".equals(p.getAttributeValue(null, "toggleSpringboardEnabled")));
+        ainfo.setHideShowNavbarMenuEnabled("true".equals(p.getAttributeValue(null, "hideShowNavbarMenuEnabled")));
+        ainfo.setSpringboardType(intAttribute(p, "springboardType"));
+        ainfo.setSpringboardWidth(intAttribute(p, "springboardWidth"));
+        ainfo.setAutoHideSlidingWindows("true".equals(p.getAttributeValue(null, "autoHideSlidingWindows")));
+        ainfo.setAnimateSpringboard("true".equals(p.getAttributeValue(null, "animateSpringboard")));
+        ainfo.setAllowLoginInSlidingWindows("true".equals(p.getAttributeValue(null, "allowLoginInSlidingWindows")));
       }
       else if ("featureReference".equals(localName(p)))
       {
