@@ -1,5 +1,7 @@
 package oracle.adfmf;
 
+import android.app.ActivityThread;
+import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,16 +13,19 @@ import java.nio.file.Files;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
+import oracle.adfmf.application.LifeCycleListener;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.performance.Monitor;
 import oracle.adfmf.performance.MonitorFactory;
+import oracle.adfmf.request.NativeToEmbeddedRequest;
 import oracle.adfmf.util.Utility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import run.Start;
 
@@ -90,18 +95,38 @@ public class ContainerTest
     {
     }
 
+    Start.onJavaSide(Events.class);
     Start.onJavaSide(GotoAbout.class);
     Start.waitFor(() -> ABOUT.equals(c.getCurrentFeatureId()));
     assertEquals("gotoFeature from the Java side", ABOUT, c.getCurrentFeatureId());
+    assertEquals("the Java side's feature follows", "MobilePointOfSales- about+", events(2));
     c.onBackPressed();
     Start.waitFor(() -> POS.equals(c.getCurrentFeatureId()));
     assertEquals("back goes to the previous feature", POS, c.getCurrentFeatureId());
+    assertEquals("the Java side's feature follows back", "about- MobilePointOfSales+", events(2));
 
     Start.onJavaSide(Js.class);
     WebView web = find(Start.features.get(POS).getWindow().getDecorView());
     Start.waitFor(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
     assertEquals("JavaScript from the Java side reaches the feature's page",
                  "setConnectionStatus(\"true\");", shadowOf(web).getLastEvaluatedJavascript());
+
+    Instrumentation lifecycle = ((ActivityThread)RuntimeEnvironment.getActivityThread()).getInstrumentation();
+    lifecycle.callActivityOnPause(c);
+    assertEquals("pause deactivates the current feature", "MobilePointOfSales-", events(1));
+    lifecycle.callActivityOnResume(c);
+    assertEquals("resume activates it again", "MobilePointOfSales+", events(1));
+    NativeToEmbeddedRequest.hideFeature(ABOUT);
+    NativeToEmbeddedRequest.showFeature(ABOUT);
+    assertEquals("hide and show a feature", "about- about+", events(2));
+  }
+
+  /** The Java side's feature events (Events) once n have come. */
+  private static String events(int n) throws Exception
+  {
+    String[] seen = { "" };
+    Start.waitFor(() -> (seen[0] += Start.onJavaSide(Events.class)).split(" ", -1).length > n);
+    return seen[0].trim();
   }
 
   private static WebView find(View v)
@@ -131,6 +156,34 @@ public class ContainerTest
     public Object call()
     {
       return ApplicationGlobals.getInstance().getApplicationName();
+    }
+  }
+
+  /** Registers a listener on the Java side's POS and about features once; answers and forgets its events. */
+  public static class Events implements Callable<Object>
+  {
+    static StringBuffer log;
+
+    public Object call()
+    {
+      if (log == null)
+      {
+        log = new StringBuffer();
+        for (String fid : new String[] { POS, ABOUT })
+        {
+          String name = fid.substring(fid.lastIndexOf('.') + 1);
+          FeatureContextManagerFactory.getInstance().getFeatureContext(fid).addLifecycleListener(new LifeCycleListener()
+          {
+            public void start() { }
+            public void stop() { }
+            public void activate() { log.append(name + "+ "); }
+            public void deactivate() { log.append(name + "- "); }
+          });
+        }
+      }
+      String events = log.toString();
+      log.setLength(0);
+      return events;
     }
   }
 

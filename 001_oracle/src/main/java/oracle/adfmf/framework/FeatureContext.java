@@ -135,6 +135,14 @@ public abstract class FeatureContext implements ApplicationRequestHandler, Featu
     stateModel.transition(2);
   }
 
+  /**
+   * Activates this feature without making it the current one (a feature shown beside it).
+   */
+  public void activate()
+  {
+    stateModel.transition(2);
+  }
+
   public void deactivate()
   {
     stateModel.transition(3);

@@ -82,6 +82,7 @@ public class NativeToEmbeddedRequestHandler
       return null;
     if (!fc.isInitialized())
       fc.initialize();
+    fc.activate();
     return fid;
   }
 
@@ -99,13 +100,14 @@ public class NativeToEmbeddedRequestHandler
   }
 
   /**
-   * Moves the application to the given state ("active", "deactive" or "stop").
+   * Moves the application to the given state ("active", "deactive" or "stop"); "active" activates
+   * the current feature again.
    */
   public static String switchApplicationState(String state, Environment env)
   {
     log("switchApplicationState", state);
     if ("active".equals(state))
-      fcm().activate();
+      switchFeature(fcm().activate(), null);
     else if ("deactive".equals(state))
       fcm().deactivate();
     else if ("stop".equals(state))

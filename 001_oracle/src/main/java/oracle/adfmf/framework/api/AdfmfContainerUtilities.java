@@ -21,6 +21,7 @@ import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONException;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.phonegap.AdfPhoneGapActivity;
+import oracle.adfmf.request.NativeToEmbeddedRequestHandler;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -39,10 +40,12 @@ public class AdfmfContainerUtilities
     "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
 
   /**
-   * Asks the container to show the given feature.
+   * Makes the given feature the current one on this side, as a tapped tab does, and asks the
+   * container to show it.
    */
   public static void gotoFeature(String featureId)
   {
+    NativeToEmbeddedRequestHandler.switchFeature(featureId, null);
     invoke(EMBEDDED_TO_NATIVE_FEATURE, EMBEDDED_TO_NATIVE_HANDLER, "gotoFeature",
            new Object[] { featureId });
   }
