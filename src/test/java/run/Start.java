@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsPromptResult;
+import android.webkit.WebView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -32,10 +34,6 @@ import java.util.concurrent.Callable;
 import oracle.adfmf.Container;
 import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 
-import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaPlugin;
-import org.apache.cordova.PluginResult;
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   call DC METHOD [ARG ...]     AdfmfJavaUtilities.invokeDataControlMethod on data control DC
  *   bean CLASS METHOD [ARG ...]  a page bean's method, as the page would call it
  *   tab FEATURE_ID               taps the feature's tab
- *   plugin SERVICE ACTION JSON   a Cordova plugin action through the current feature's WebView
+ *   plugin SERVICE ACTION JSON   a page's Cordova call through the current feature's WebView bridge
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -217,28 +215,38 @@ public class Start {
 
     private Object plugin(String service, String action, String json) throws Exception {
         AdfPhoneGapActivity a = features.get(container.getCurrentFeatureId());
-        CordovaPlugin p = a.getPhoneGapPluginMananger().getPlugin(service);
-        if (p == null) {
-            return "no plugin " + service;
-        }
-        final List<String> results = new ArrayList<String>();
-        CallbackContext cb = new CallbackContext("runner", null) {
-            @Override
-            public void sendPluginResult(PluginResult r) {
-                results.add(r.getStatus() + " " + r.getMessage());
-            }
-        };
-        boolean handled = p.execute(action, new JSONArray(json), cb);
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        idle();
+        String answer = bridge(a, service, action, json);
         Object started = shadowOf(a).getNextStartedActivity();
         if (started == null) {
             started = shadowOf(container).getNextStartedActivity();
         }
-        return "handled=" + handled + " results=" + results + (started != null ? " started=" + started : "");
+        return answer + (started != null ? " started=" + started : "");
+    }
+
+    /**
+     * A page's own Cordova call: cordova.js's gap_init prompt gives the bridge secret, then
+     * _cordovaNative.exec, called as the WebView calls it (so the feature's plugin manager decides);
+     * answers what the bridge sends back, now or while the call runs ("29 F03 ... sIllegal access"
+     * when refused).
+     */
+    public static String bridge(AdfPhoneGapActivity a, String service, String action, String json) throws Exception {
+        WebView web = a.findViewById(100);
+        String[] secret = new String[1];
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, "file:///", "", "gap_init:0",
+                new JsPromptResult(r -> secret[0] = ((JsPromptResult) r).getStringResult()));
+        Object bridge = shadowOf(web).getJavascriptInterface("_cordovaNative");
+        Method exec = bridge.getClass().getMethod("exec", int.class, String.class, String.class, String.class, String.class);
+        Method retrieve = bridge.getClass().getMethod("retrieveJsMessages", int.class, boolean.class);
+        exec.setAccessible(true);
+        retrieve.setAccessible(true);
+        String answer = (String) exec.invoke(bridge, Integer.parseInt(secret[0]), service, action, service + "1", json);
+        for (int i = 0; i < 100 && (answer == null || answer.isEmpty()); i++) {
+            idle();
+            Thread.sleep(50);
+            answer = (String) retrieve.invoke(bridge, Integer.parseInt(secret[0]), false);
+        }
+        idle();
+        return answer;
     }
 
     /** A value as text; beans and arrays of the app's Java side as their JSON. */

@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import run.Start;
+
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +26,9 @@ public class AdfmfSMSTest {
         assertEquals("unknown action", "[unhandled]", "" + Host.call(feature, "AdfmfSMS", "sendSms", "[{}]"));
         // the page's own bridge: the point-of-sale feature has device access, the EULA feature not
         AdfPhoneGapActivity pos = Host.tab(Container.getContainer(), "com.oracle.e1.jdemf.M42104.MobilePointOfSales");
-        assertEquals("17 S01 AdfmfSMS1 sOK", Host.exec(pos, "AdfmfSMS", "sendSMS", "[{\"to\":\"5551234\",\"body\":\"hi\"}]"));
+        assertEquals("17 S01 AdfmfSMS1 sOK", Start.bridge(pos, "AdfmfSMS", "sendSMS", "[{\"to\":\"5551234\",\"body\":\"hi\"}]"));
         assertEquals(Uri.parse("smsto:5551234"), Host.started().getData());
         AdfPhoneGapActivity eula = Host.tab(Container.getContainer(), "com.oracle.e1.jdemf.M42104.EULA");
-        assertEquals("29 F03 AdfmfSMS1 sIllegal access", Host.exec(eula, "AdfmfSMS", "sendSMS", "[{\"to\":\"5551234\"}]"));
+        assertEquals("29 F03 AdfmfSMS1 sIllegal access", Start.bridge(eula, "AdfmfSMS", "sendSMS", "[{\"to\":\"5551234\"}]"));
     }
 }

@@ -1,10 +1,7 @@
 package oracle.adfmf.phonegap;
 
 import android.content.Intent;
-import android.webkit.JsPromptResult;
-import android.webkit.WebView;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +15,7 @@ import run.Start;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Host steps for the plugin tests: a tab tap as Android's TabHost does it, a plugin call, a page's bridge call. */
+/** Host steps for the plugin tests: a tab tap as Android's TabHost does it, a plugin call. */
 final class Host {
     static final String LOGIN = "com.oracle.e1.jdemf.login";
 
@@ -52,20 +49,5 @@ final class Host {
         }
         Start.waitFor(() -> !results.isEmpty());
         return results;
-    }
-
-    /**
-     * The page's own call: cordova.js's gap_init prompt gives the bridge secret, then
-     * _cordovaNative.exec, called as the WebView calls it; what the bridge answers ("29 F03 ... sIllegal access" when refused).
-     */
-    static String exec(AdfPhoneGapActivity a, String service, String action, String json) throws Exception {
-        WebView web = a.findViewById(100);
-        String[] secret = new String[1];
-        shadowOf(web).getWebChromeClient().onJsPrompt(web, "file:///", "", "gap_init:0",
-                new JsPromptResult(r -> secret[0] = ((JsPromptResult) r).getStringResult()));
-        Object bridge = shadowOf(web).getJavascriptInterface("_cordovaNative");
-        Method exec = bridge.getClass().getMethod("exec", int.class, String.class, String.class, String.class, String.class);
-        exec.setAccessible(true);
-        return (String) exec.invoke(bridge, Integer.parseInt(secret[0]), service, action, service + "1", json);
     }
 }
