@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
 import oracle.adfmf.container.FeatureContent;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -130,6 +131,9 @@ public class AdfPhoneGapActivity extends CordovaActivity {
         Map<?, ?> params = container.removeActivationParameter(fid);
 
         m_resumed = true;
+        // content shown past a login that has since run out (its idle timeout) starts again too
+        m_resetPending |= appView.getVisibility() == View.VISIBLE && Constants.ACTIVATION_OPTIONS_SECURITY_NOT_AUTHENTICATED
+            .equals(getNativeFeatureContext(fid).getActivationOptions().get(Constants.ACTIVATION_OPTIONS_SECURITY));
         reset();
 
         if (m_activationCallbackFunction != null) {

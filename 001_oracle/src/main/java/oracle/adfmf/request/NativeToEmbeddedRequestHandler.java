@@ -44,9 +44,18 @@ public class NativeToEmbeddedRequestHandler
                                                new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
   }
 
+  /**
+   * The features the logout's connection secures start again, at their login now; the current
+   * one is shown.
+   */
   public static void logoutComplete(String key, boolean isAppLogout)
   {
     log("logoutComplete", key + ", " + isAppLogout);
+    for (String fid : JavaFramework.getFeaturesSecuredBy(key))
+      AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
+                                               Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
+                                               Constants.INTEGRATION_RESET_FEATURE_METHOD,
+                                               new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
   }
 
   /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
@@ -19,6 +20,7 @@ import oracle.idm.mobile.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import run.Start;
 import signin.SignInServer;
@@ -33,6 +35,7 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationHandlerTest {
     private static final String ABOUT = "com.oracle.e1.jdemf.about";
+    private static final String POS = "com.oracle.e1.jdemf.M42104.MobilePointOfSales";
     private static final String KEY = "LoginConnection";
 
     @Test
@@ -52,7 +55,7 @@ public class AuthenticationHandlerTest {
             assertEquals("a wrong password shows its error", a.getString(R.string.oamms_un_pwd_missing), error(a));
             assertFalse(AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
 
-            submit(a, "jde", "secret", true);
+            submit(a, "jde", "secret", false); // the remember user name box is checked by default
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
             assertEquals("good credentials log in", "jde", context(KEY).getUserName());
             assertEquals("REMOTE", AuthenticationHandler.getActualAuthMode(KEY));
@@ -63,13 +66,16 @@ public class AuthenticationHandlerTest {
             assertFalse("logout clears the context", AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
             assertEquals("logout ends the server's session", 0, server.getOpenSessionCount());
 
-            // offline: the sign-in server is gone; the container's login entry point shows the view again
+            Start.waitFor(() -> a.getNativeLayout().getVisibility() == View.VISIBLE);
+            assertEquals("after the logout the secured feature shows its login", View.VISIBLE, a.getNativeLayout().getVisibility());
+
+            // offline: the sign-in server is gone; after tapping away and back the login shows as remembered
             server.stop();
             SecurityConstraintDefinition scd = InternalUtility.getFeatureById(ABOUT).getSecurityConstraintDefinition();
-            assertNull(AuthenticationHandler.login(ABOUT, scd, a));
-            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            Start.tab(c, POS);
+            Start.tab(c, ABOUT);
             assertEquals("remembered user name", "jde", text(a, R.id.username));
-            assertEquals("remembered password", "secret", text(a, R.id.password));
+            assertEquals("no remembered password", "", text(a, R.id.password));
             submit(a, "jde", "wrong", true);
             Start.waitFor(() -> error(a) != null);
             assertEquals("a wrong offline password is refused", a.getString(R.string.oamms_auth_failed), error(a));
@@ -96,6 +102,13 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthLoginConnection", false));
             assertTrue("the stand-in's access token",
                        server.isValidAccessToken(context("OAuthLoginConnection").getTokens().get("access_token").getValue()));
+
+            // the idle timeout of the container's login runs out: going back to the secured feature shows the login
+            ReflectionHelpers.setField(context(KEY), "idleTimeExpiry", new Date());
+            Start.tab(c, POS);
+            Start.tab(c, ABOUT);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            assertEquals("login after the idle timeout", "jde", text(a, R.id.username));
         } finally {
             server.stop();
         }
