@@ -1,5 +1,6 @@
 package oracle.adfmf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
+import oracle.adfmf.framework.ApplicationInformationImpl;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.exception.AdfException;
@@ -21,6 +23,7 @@ import oracle.adfmf.util.Utility;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import run.Start;
 
@@ -102,6 +105,12 @@ public class ContainerTest
     Start.waitFor(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
     assertEquals("JavaScript from the Java side reaches the feature's page",
                  "setConnectionStatus(\"true\");", shadowOf(web).getLastEvaluatedJavascript());
+
+    // the application's navigation bar menu (set here: the metadata enables none); the menu key opens it
+    ((ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation()).setHideShowNavbarMenuEnabled(true);
+    Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+    Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+    assertTrue("the menu key opens the overflow menu", ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   private static WebView find(View v)

@@ -1,6 +1,7 @@
 package oracle.adfmf.phonegap;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -253,6 +254,19 @@ public class AdfPhoneGapActivity extends CordovaActivity {
                 fc.determineActivityContent(this);
             }
         }
+    }
+
+    /**
+     * The menu key opens the container's overflow menu, when it has menus.
+     */
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        Container container = Container.getContainer();
+        if (keyCode == KeyEvent.KEYCODE_MENU && container.hasMenus()) {
+            container.openOverflowMenu(this);
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
