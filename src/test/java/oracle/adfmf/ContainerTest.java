@@ -2,6 +2,7 @@ package oracle.adfmf;
 
 import android.app.ActivityThread;
 import android.app.Instrumentation;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import oracle.adfmf.application.LifeCycleListener;
+import oracle.adfmf.framework.ApplicationInformationImpl;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.exception.AdfException;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import run.Start;
 
@@ -119,6 +122,12 @@ public class ContainerTest
     NativeToEmbeddedRequest.hideFeature(ABOUT);
     NativeToEmbeddedRequest.showFeature(ABOUT);
     assertEquals("hide and show a feature", "about- about+", events(2));
+
+    // the application's navigation bar menu (set here: the metadata enables none); the menu key opens it
+    ((ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation()).setHideShowNavbarMenuEnabled(true);
+    Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+    Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+    assertTrue("the menu key opens the overflow menu", ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   /** The Java side's feature events (Events) once n have come. */

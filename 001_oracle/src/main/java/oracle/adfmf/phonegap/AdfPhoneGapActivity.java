@@ -1,6 +1,7 @@
 package oracle.adfmf.phonegap;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
 import oracle.adfmf.container.FeatureContent;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -130,6 +132,9 @@ public class AdfPhoneGapActivity extends CordovaActivity {
         Map<?, ?> params = container.removeActivationParameter(fid);
 
         m_resumed = true;
+        // content shown past a login that has since run out (its idle timeout) starts again too
+        m_resetPending |= appView.getVisibility() == View.VISIBLE && Constants.ACTIVATION_OPTIONS_SECURITY_NOT_AUTHENTICATED
+            .equals(getNativeFeatureContext(fid).getActivationOptions().get(Constants.ACTIVATION_OPTIONS_SECURITY));
         reset();
 
         if (m_activationCallbackFunction != null) {
@@ -249,6 +254,19 @@ public class AdfPhoneGapActivity extends CordovaActivity {
                 fc.determineActivityContent(this);
             }
         }
+    }
+
+    /**
+     * The menu key opens the container's overflow menu, when it has menus.
+     */
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        Container container = Container.getContainer();
+        if (keyCode == KeyEvent.KEYCODE_MENU && container.hasMenus()) {
+            container.openOverflowMenu(this);
+            return true;
+        }
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
