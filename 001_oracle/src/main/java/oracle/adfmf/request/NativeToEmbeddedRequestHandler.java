@@ -31,17 +31,26 @@ public class NativeToEmbeddedRequestHandler
   }
 
   /**
+   * The features the connection of this key secures start again (past their login after a login,
+   * at it after a logout); the current one is shown.
+   */
+  private static void resetFeaturesSecuredBy(String key)
+  {
+    for (String fid : JavaFramework.getFeaturesSecuredBy(key))
+      AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
+                                               Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
+                                               Constants.INTEGRATION_RESET_FEATURE_METHOD,
+                                               new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
+  }
+
+  /**
    * The features the login's connection secures start again, past their login now; the current
    * one is shown.
    */
   public static void loginComplete(String key, String username, String actualConnectivityMode, boolean isAppLogin)
   {
     log("loginComplete", key + ", " + username + ", " + actualConnectivityMode + ", " + isAppLogin);
-    for (String fid : JavaFramework.getFeaturesSecuredBy(key))
-      AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
-                                               Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
-                                               Constants.INTEGRATION_RESET_FEATURE_METHOD,
-                                               new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
+    resetFeaturesSecuredBy(key);
   }
 
   /**
@@ -51,11 +60,7 @@ public class NativeToEmbeddedRequestHandler
   public static void logoutComplete(String key, boolean isAppLogout)
   {
     log("logoutComplete", key + ", " + isAppLogout);
-    for (String fid : JavaFramework.getFeaturesSecuredBy(key))
-      AdfmfContainerUtilities.invokeJavaMethod(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME,
-                                               Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
-                                               Constants.INTEGRATION_RESET_FEATURE_METHOD,
-                                               new Object[] { fid, fid.equals(fcm().getCurrentFeatureContextId()) });
+    resetFeaturesSecuredBy(key);
   }
 
   /**
