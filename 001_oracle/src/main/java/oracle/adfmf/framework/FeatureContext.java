@@ -132,7 +132,7 @@ public abstract class FeatureContext implements ApplicationRequestHandler, Featu
     if (!isAvailable())
       throw new IllegalStateException(id);
     fcm.setCurrentFeatureContextId(id);
-    stateModel.transition(2);
+    activate();
   }
 
   /**
