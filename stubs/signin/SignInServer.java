@@ -7,6 +7,11 @@
  *   GET  /login        HTTP Basic: 401 with a Basic challenge until the configured user and
  *                      password are sent, then 200 and a session cookie.
  *   GET  /logout       ends the session of the cookie sent, 200.
+ *   GET  /signin       a sign-in page: a form of user name and password (and the page to go on
+ *                      to, "continue", a path on this server), posted to /signin.
+ *   POST /signin       with the configured user: a session cookie and a redirect to "continue",
+ *                      else to /signin/success; with any other, a redirect to /signin/failure.
+ *   GET  /signin/success, /signin/failure   plain pages that say so.
  *   POST /oauth/token  resource-owner password grant (grant_type=password); the client
  *                      authenticates with HTTP Basic or with client_id (and client_secret) in the
  *                      form. Answers an access token (JSON) or an OAuth error.
@@ -79,6 +84,7 @@ public class SignInServer {
         lastPort = server.getAddress().getPort();
         server.createContext("/login", new LoginHandler());
         server.createContext("/logout", new LogoutHandler());
+        server.createContext("/signin", new SignInPageHandler());
         server.createContext("/oauth/token", new TokenHandler());
         server.start();
     }
@@ -158,19 +164,59 @@ public class SignInServer {
         }
     }
 
+    /** The open session that the request's cookie names, or null. */
+    private String session(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String c = cookie.trim();
+                if (c.startsWith(SESSION_COOKIE + "=") && sessions.contains(c.substring(SESSION_COOKIE.length() + 1))) {
+                    return c.substring(SESSION_COOKIE.length() + 1);
+                }
+            }
+        }
+        return null;
+    }
+
     private class LogoutHandler implements HttpHandler {
         public void handle(HttpExchange exchange) throws IOException {
-            String cookies = exchange.getRequestHeaders().getFirst("Cookie");
-            if (cookies != null) {
-                for (String cookie : cookies.split(";")) {
-                    String c = cookie.trim();
-                    if (c.startsWith(SESSION_COOKIE + "=")) {
-                        sessions.remove(c.substring(SESSION_COOKIE.length() + 1));
-                    }
-                }
+            String session = session(exchange);
+            if (session != null) {
+                sessions.remove(session);
             }
             exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=; Path=/; Max-Age=0");
             send(exchange, 200, "text/plain; charset=UTF-8", "Signed out");
+        }
+    }
+
+    private class SignInPageHandler implements HttpHandler {
+        public void handle(HttpExchange exchange) throws IOException {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/signin/success")) {
+                send(exchange, 200, "text/html; charset=UTF-8", "<html><body>Signed in</body></html>");
+            } else if (path.equals("/signin/failure")) {
+                send(exchange, 200, "text/html; charset=UTF-8", "<html><body>Wrong user name or password</body></html>");
+            } else if ("POST".equalsIgnoreCase(exchange.getRequestMethod())) {
+                Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
+                String next = "/signin/failure";
+                if (username.equals(form.get("username")) && password.equals(form.get("password"))) {
+                    String session = newSecret();
+                    sessions.add(session);
+                    exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
+                    String go = form.get("continue");
+                    next = go != null && go.startsWith("/") && !go.startsWith("//") ? go : "/signin/success";
+                }
+                exchange.getResponseHeaders().set("Location", next);
+                send(exchange, 302, "text/plain; charset=UTF-8", "");
+            } else {
+                Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery() != null
+                        ? exchange.getRequestURI().getRawQuery() : "");
+                String go = query.containsKey("continue") ? query.get("continue").replace("&", "&amp;").replace("\"", "&quot;") : "";
+                send(exchange, 200, "text/html; charset=UTF-8", "<html><body><form method=\"post\" action=\"/signin\">"
+                        + "<input name=\"username\"/><input name=\"password\" type=\"password\"/>"
+                        + "<input type=\"hidden\" name=\"continue\" value=\"" + go + "\"/>"
+                        + "<input type=\"submit\" value=\"Sign in\"/></form></body></html>");
+            }
         }
     }
 
