@@ -401,7 +401,7 @@ class OMAuthenticationServiceManager {
         case OFFLINE_AUTHENTICATION:
             return new OfflineAuthenticationService(this, getLoginView());
         case FEDERATED_AUTHENTICATION:
-            return new FederatedAuthenticationService(this, new LoginWebView(this));
+            return new FederatedAuthenticationService(this, new FederatedWebView(this));
         case OAUTH20:
             return oAuthConnUtil == null ? null : OAuthServiceFactory.getOAuthAuthenticationService(this,
                     oAuthConnUtil.getOAuthGrantType(), oAuthConnUtil.getOAuthGrantType()
