@@ -1,11 +1,16 @@
 package oracle.adfmf.framework.security;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import run.Start;
@@ -31,7 +37,7 @@ import static org.junit.Assert.*;
 
 /**
  * The container's login (LoginConnection of the secured feature com.oracle.e1.jdemf.about, HTTP
- * Basic against the sign-in stand-in) and an OAuth resource-owner login, from the program's start.
+ * Basic against the sign-in stand-in), OAuth logins and a federated login, from the program's start.
  * One method: the app's Java side runs once per JVM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,9 +126,71 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
             String url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(server.getBaseUrl() + "/oauth/authorize?response_type=code&"));
+
+            // federated login: the login web view loads the sign-in page; the browser's part is done here
+            String login = server.getBaseUrl() + "/signin";
+            HashMap<String, Object> f = new HashMap<String, Object>();
+            f.put("appId", scd.getAppId());
+            f.put("CredentialStoreKey", "FederatedConnection");
+            f.put("authServerType", "FederatedAuthentication");
+            f.put("login", login);
+            f.put("logout", server.getBaseUrl() + "/logout");
+            f.put("loginSuccessUrl", login + "/success");
+            f.put("loginFailureUrl", login + "/failure");
+            f.put("cookies", new ArrayList<String>(Arrays.asList(SignInServer.SESSION_COOKIE)));
+            AuthenticationHandler.login("fed", new SecurityConstraintDefinition(f, "fed"), a);
+            WebView w = loginWebView(a, login, null);
+            assertEquals("the login web view loads the login URL", login, Shadows.shadowOf(w).getLastLoadedUrl());
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(login + "/failure", signIn(w, "jde", "wrong"));
+            Start.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != shown);
+            assertEquals("the failure URL fails the login", "Error \n" + a.getString(R.string.oamms_auth_failed),
+                         Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertFalse(AuthenticationHandler.isCurrentlyAuthenticated("FederatedConnection", false));
+            WebView again = loginWebView(a, login, w);
+            assertNotSame("the login shows again", w, again);
+            assertEquals(login + "/success", signIn(again, "jde", "secret"));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("FederatedConnection", false));
+            String token = context("FederatedConnection").getTokens()
+                    .get(SignInServer.SESSION_COOKIE + "_" + new URL(login).getHost()).getValue();
+            int open = server.getOpenSessionCount();
+            HttpURLConnection logout = (HttpURLConnection) new URL(server.getBaseUrl() + "/logout").openConnection();
+            logout.setRequestProperty("Cookie", SignInServer.SESSION_COOKIE + "=" + token);
+            assertEquals(200, logout.getResponseCode());
+            assertEquals("the token is the stand-in's open session", open - 1, server.getOpenSessionCount());
         } finally {
             server.stop();
         }
+    }
+
+    /** The login web view, once one other than the previous has loaded the URL. */
+    private static WebView loginWebView(AdfPhoneGapActivity a, String url, WebView previous) throws Exception {
+        Start.waitFor(() -> {
+            WebView w = a.getNativeLayout().findViewById(R.id.loginWebView);
+            return w != null && w != previous && url.equals(Shadows.shadowOf(w).getLastLoadedUrl());
+        });
+        return a.getNativeLayout().findViewById(R.id.loginWebView);
+    }
+
+    /** The browser's part: the sign-in page starts, its form is posted, the cookie kept and the next page started. */
+    private static String signIn(WebView w, String user, String password) throws Exception {
+        String login = Shadows.shadowOf(w).getLastLoadedUrl();
+        WebViewClient client = Shadows.shadowOf(w).getWebViewClient();
+        client.onPageStarted(w, login, null);
+        HttpURLConnection page = (HttpURLConnection) new URL(login).openConnection();
+        assertTrue(new String(page.getInputStream().readAllBytes(), "UTF-8").contains("name=\"password\""));
+        HttpURLConnection post = (HttpURLConnection) new URL(login).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.getOutputStream().write(("username=" + user + "&password=" + password + "&continue=").getBytes("UTF-8"));
+        assertEquals(302, post.getResponseCode());
+        if (post.getHeaderField("Set-Cookie") != null) {
+            CookieManager.getInstance().setCookie(login, post.getHeaderField("Set-Cookie"));
+        }
+        String next = new URL(new URL(login), post.getHeaderField("Location")).toString();
+        assertFalse(client.shouldOverrideUrlLoading(w, next));
+        client.onPageStarted(w, next, null);
+        return next;
     }
 
     private static void submit(AdfPhoneGapActivity a, String user, String password, boolean remember) {
