@@ -15,6 +15,8 @@
  *   POST /oauth/token  resource-owner password grant (grant_type=password); the client
  *                      authenticates with HTTP Basic or with client_id (and client_secret) in the
  *                      form. Answers an access token (JSON) or an OAuth error.
+ *   /oic_rest/rest/... the OAMMS REST services (application profile, client registration, user
+ *                      authentication) of OammsHandler, for the same user.
  */
 package signin;
 
@@ -51,6 +53,7 @@ public class SignInServer {
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<String, Long>();
     private final SecureRandom random = new SecureRandom();
+    private final OammsHandler oamms;
     private HttpServer server;
     /** Port of the last start, reused by a restart so the configured URLs stay right. */
     private int lastPort;
@@ -66,6 +69,7 @@ public class SignInServer {
         this.password = password;
         this.clientId = clientId;
         this.clientSecret = clientSecret;
+        this.oamms = new OammsHandler(username, password);
     }
 
     /**
@@ -86,6 +90,7 @@ public class SignInServer {
         server.createContext("/logout", new LogoutHandler());
         server.createContext("/signin", new SignInPageHandler());
         server.createContext("/oauth/token", new TokenHandler());
+        server.createContext(OammsHandler.PATH, oamms);
         server.start();
     }
 
@@ -109,6 +114,11 @@ public class SignInServer {
     public boolean isValidAccessToken(String token) {
         Long expiry = token != null ? accessTokens.get(token) : null;
         return expiry != null && expiry > System.currentTimeMillis();
+    }
+
+    /** Whether the OAMMS USERTOKEN was issued here and has not expired. */
+    public boolean isValidUserToken(String token) {
+        return oamms.isValidUserToken(token);
     }
 
     /** Number of sessions opened by /login and not closed by /logout. */
@@ -137,7 +147,7 @@ public class SignInServer {
         }
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+    static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
@@ -264,7 +274,7 @@ public class SignInServer {
         return "{\"error\":\"" + code + "\",\"error_description\":\"" + description + "\"}";
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    static String readBody(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;
