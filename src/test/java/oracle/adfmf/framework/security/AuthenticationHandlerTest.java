@@ -120,6 +120,23 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
             String url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(server.getBaseUrl() + "/oauth/authorize?response_type=code&"));
+
+            // OAMMS: the application profile, client registration and user authentication through the login view
+            m.clear();
+            m.put("appId", scd.getAppId());
+            m.put("CredentialStoreKey", "OammsConnection");
+            m.put("authServerType", "OAMMSAuthentication");
+            m.put("oammsUrl", server.getBaseUrl());
+            m.put("oammsServiceDomain", "pos");
+            AuthenticationHandler.login("oamms", new SecurityConstraintDefinition(m, "oamms"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            submit(a, "jde", "wrong", false);
+            Start.waitFor(() -> error(a) != null);
+            assertEquals("a wrong OAMMS password", a.getString(R.string.oamms_auth_failed), error(a));
+            submit(a, "jde", "secret", false);
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OammsConnection", false));
+            assertTrue("the stand-in's USERTOKEN",
+                       server.isValidUserToken(context("OammsConnection").getTokens().get("USERTOKEN").getValue()));
         } finally {
             server.stop();
         }
