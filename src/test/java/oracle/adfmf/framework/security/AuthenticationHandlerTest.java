@@ -37,7 +37,7 @@ import static org.junit.Assert.*;
 
 /**
  * The container's login (LoginConnection of the secured feature com.oracle.e1.jdemf.about, HTTP
- * Basic against the sign-in stand-in), OAuth logins and a federated login, from the program's start.
+ * Basic against the sign-in stand-in), OAuth, federated and OAMMS logins, from the program's start.
  * One method: the app's Java side runs once per JVM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,8 @@ public class AuthenticationHandlerTest {
             assertFalse(AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
 
             submit(a, "jde", "secret", false); // the remember user name box is checked by default
-            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            // the login's callback, which sets the mode, runs just after the context is kept
+            Start.waitFor(() -> !"undefined".equals(AuthenticationHandler.getActualAuthMode(KEY)));
             assertEquals("good credentials log in", "jde", context(KEY).getUserName());
             assertEquals("REMOTE", AuthenticationHandler.getActualAuthMode(KEY));
             Start.waitFor(() -> a.getNativeLayout().getVisibility() == View.GONE);
@@ -88,7 +89,7 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> error(a) != null);
             assertEquals("a wrong offline password is refused", a.getString(R.string.oamms_auth_failed), error(a));
             submit(a, "jde", "secret", true);
-            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            Start.waitFor(() -> "LOCAL".equals(AuthenticationHandler.getActualAuthMode(KEY)));
             assertEquals("offline login after one online login", "LOCAL", AuthenticationHandler.getActualAuthMode(KEY));
 
             // OAuth resource-owner grant, the connection as OAuthLoginConnection in connections.xml gives it
@@ -158,6 +159,23 @@ public class AuthenticationHandlerTest {
             logout.setRequestProperty("Cookie", SignInServer.SESSION_COOKIE + "=" + token);
             assertEquals(200, logout.getResponseCode());
             assertEquals("the token is the stand-in's open session", open - 1, server.getOpenSessionCount());
+
+            // OAMMS: the application profile, client registration and user authentication through the login view
+            m.clear();
+            m.put("appId", scd.getAppId());
+            m.put("CredentialStoreKey", "OammsConnection");
+            m.put("authServerType", "OAMMSAuthentication");
+            m.put("oammsUrl", server.getBaseUrl());
+            m.put("oammsServiceDomain", "pos");
+            AuthenticationHandler.login("oamms", new SecurityConstraintDefinition(m, "oamms"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
+            submit(a, "jde", "wrong", false);
+            Start.waitFor(() -> error(a) != null);
+            assertEquals("a wrong OAMMS password", a.getString(R.string.oamms_auth_failed), error(a));
+            submit(a, "jde", "secret", false);
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OammsConnection", false));
+            assertTrue("the stand-in's USERTOKEN",
+                       server.isValidUserToken(context("OammsConnection").getTokens().get("USERTOKEN").getValue()));
         } finally {
             server.stop();
         }
