@@ -1,8 +1,8 @@
 /*
  * Stand-in for the sign-in servers the container's login connections point at (the HTTP Basic
- * login/logout URLs and an OAuth 2.0 token endpoint). A plain HTTP server on loopback
- * (com.sun.net.httpserver) that checks one configured user and one configured OAuth client;
- * the port is chosen when it starts.
+ * login/logout URLs, the sign-in page and the OAuth 2.0 authorize and token endpoints). A plain
+ * HTTP server on loopback (com.sun.net.httpserver) that checks one configured user and one
+ * configured OAuth client; the port is chosen when it starts.
  *
  *   GET  /login        HTTP Basic: 401 with a Basic challenge until the configured user and
  *                      password are sent, then 200 and a session cookie.
@@ -12,7 +12,13 @@
  *   POST /signin       with the configured user: a session cookie and a redirect to "continue",
  *                      else to /signin/success; with any other, a redirect to /signin/failure.
  *   GET  /signin/success, /signin/failure   plain pages that say so.
- *   POST /oauth/token  resource-owner password grant (grant_type=password); the client
+ *   GET  /oauth/authorize  for the configured client_id, a redirect_uri and response_type code
+ *                      or token: without a signed-in session, a redirect to the sign-in page that
+ *                      goes on back here; with one, a redirect to redirect_uri with code (and
+ *                      state), or for token with #access_token, token_type, expires_in (and state).
+ *   POST /oauth/token  resource-owner password grant (grant_type=password), or
+ *                      grant_type=authorization_code for a code issued by /oauth/authorize, once,
+ *                      to the same client and redirect_uri; the client
  *                      authenticates with HTTP Basic or with client_id (and client_secret) in the
  *                      form. Answers an access token (JSON) or an OAuth error.
  */
@@ -30,6 +36,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -50,6 +57,8 @@ public class SignInServer {
     private final String clientSecret;
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<String, Long>();
+    /** Authorization codes not yet used, each to its client_id and redirect_uri. */
+    private final Map<String, String[]> codes = new ConcurrentHashMap<String, String[]>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
     /** Port of the last start, reused by a restart so the configured URLs stay right. */
@@ -86,6 +95,7 @@ public class SignInServer {
         server.createContext("/logout", new LogoutHandler());
         server.createContext("/signin", new SignInPageHandler());
         server.createContext("/oauth/token", new TokenHandler());
+        server.createContext("/oauth/authorize", new AuthorizeHandler());
         server.start();
     }
 
@@ -237,12 +247,19 @@ public class SignInServer {
                 send(exchange, 401, "application/json", error("invalid_client", "Client authentication failed"));
                 return;
             }
-            if (!"password".equals(form.get("grant_type"))) {
-                send(exchange, 400, "application/json", error("unsupported_grant_type",
-                        "Only the resource owner password grant is offered"));
+            boolean byCode = "authorization_code".equals(form.get("grant_type"));
+            String[] issued = byCode && form.get("code") != null ? codes.remove(form.get("code")) : null;
+            if (byCode && (issued == null || !issued[0].equals(requestClientId) || !issued[1].equals(form.get("redirect_uri")))) {
+                send(exchange, 400, "application/json", error("invalid_grant",
+                        "Unknown or used code, or not issued to this client and redirect URI"));
                 return;
             }
-            if (!username.equals(form.get("username")) || !password.equals(form.get("password"))) {
+            if (!byCode && !"password".equals(form.get("grant_type"))) {
+                send(exchange, 400, "application/json", error("unsupported_grant_type",
+                        "Only the resource owner password and authorization code grants are offered"));
+                return;
+            }
+            if (!byCode && (!username.equals(form.get("username")) || !password.equals(form.get("password")))) {
                 send(exchange, 400, "application/json", error("invalid_grant", "Wrong user name or password"));
                 return;
             }
@@ -257,6 +274,35 @@ public class SignInServer {
             json.append('}');
             exchange.getResponseHeaders().set("Cache-Control", "no-store");
             send(exchange, 200, "application/json", json.toString());
+        }
+    }
+
+    private class AuthorizeHandler implements HttpHandler {
+        public void handle(HttpExchange exchange) throws IOException {
+            String query = exchange.getRequestURI().getRawQuery() != null ? exchange.getRequestURI().getRawQuery() : "";
+            Map<String, String> form = parseForm(query);
+            String redirect = form.get("redirect_uri");
+            String type = form.get("response_type");
+            if (!clientId.equals(form.get("client_id")) || redirect == null || !("code".equals(type) || "token".equals(type))) {
+                send(exchange, 400, "text/plain; charset=UTF-8", "Unknown client_id, no redirect_uri or a response_type other than code or token");
+                return;
+            }
+            String next;
+            if (session(exchange) == null) {
+                next = "/signin?continue=" + URLEncoder.encode(exchange.getRequestURI().getRawPath() + "?" + query, "UTF-8");
+            } else {
+                String state = form.containsKey("state") ? "&state=" + URLEncoder.encode(form.get("state"), "UTF-8") : "";
+                String secret = newSecret();
+                if ("code".equals(type)) {
+                    codes.put(secret, new String[] {clientId, redirect});
+                    next = redirect + (redirect.indexOf('?') < 0 ? "?" : "&") + "code=" + secret + state;
+                } else {
+                    accessTokens.put(secret, System.currentTimeMillis() + TOKEN_LIFETIME_SECONDS * 1000L);
+                    next = redirect + "#access_token=" + secret + "&token_type=Bearer&expires_in=" + TOKEN_LIFETIME_SECONDS + state;
+                }
+            }
+            exchange.getResponseHeaders().set("Location", next);
+            send(exchange, 302, "text/plain; charset=UTF-8", "");
         }
     }
 
