@@ -58,7 +58,7 @@ public class AuthenticationHandlerTest {
             assertFalse(AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
 
             submit(a, "jde", "secret", false); // the remember user name box is checked by default
-            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false) && "REMOTE".equals(AuthenticationHandler.getActualAuthMode(KEY)));
             assertEquals("good credentials log in", "jde", context(KEY).getUserName());
             assertEquals("REMOTE", AuthenticationHandler.getActualAuthMode(KEY));
             Start.waitFor(() -> a.getNativeLayout().getVisibility() == View.GONE);
@@ -82,7 +82,7 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> error(a) != null);
             assertEquals("a wrong offline password is refused", a.getString(R.string.oamms_auth_failed), error(a));
             submit(a, "jde", "secret", true);
-            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated(KEY, false) && "LOCAL".equals(AuthenticationHandler.getActualAuthMode(KEY)));
             assertEquals("offline login after one online login", "LOCAL", AuthenticationHandler.getActualAuthMode(KEY));
 
             // OAuth resource-owner grant, the connection as OAuthLoginConnection in connections.xml gives it
