@@ -6,6 +6,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -31,7 +33,8 @@ import static org.junit.Assert.*;
 
 /**
  * The container's login (LoginConnection of the secured feature com.oracle.e1.jdemf.about, HTTP
- * Basic against the sign-in stand-in) and an OAuth resource-owner login, from the program's start.
+ * Basic against the sign-in stand-in) and OAuth resource-owner, authorization code and implicit logins,
+ * from the program's start.
  * One method: the app's Java side runs once per JVM.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +115,8 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.username) != null);
             assertEquals("login after the idle timeout", "jde", text(a, R.id.username));
 
-            // OAuth authorization code grant: the embedded browser asks the authorize endpoint for a code
+            // OAuth authorization code grant: the embedded browser asks the authorize endpoint for a code; the
+            // browser's part (Robolectric's WebView loads nothing) by hand: sign in, then the redirect to the web view's client
             m.put("CredentialStoreKey", "OAuthCodeConnection");
             m.put("oauthAuthorizationGrantType", "authorizationCode");
             m.put("embeddedBrowser", "true");
@@ -120,6 +124,28 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
             String url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(server.getBaseUrl() + "/oauth/authorize?response_type=code&"));
+            String signin = http(url, null, null).getHeaderField("Location");
+            assertEquals(200, http(server.getBaseUrl() + signin, null, null).getResponseCode());
+            String form = "username=jde&continue=" + signin.substring(signin.indexOf("continue=") + 9) + "&password=";
+            assertEquals("/signin/failure", http(server.getBaseUrl() + "/signin", null, form + "wrong").getHeaderField("Location"));
+            assertFalse(AuthenticationHandler.isCurrentlyAuthenticated("OAuthCodeConnection", false));
+            HttpURLConnection signedIn = http(server.getBaseUrl() + "/signin", null, form + "secret");
+            String cookie = signedIn.getHeaderField("Set-Cookie").split(";")[0];
+            redirect(a, http(server.getBaseUrl() + signedIn.getHeaderField("Location"), cookie, null).getHeaderField("Location"));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthCodeConnection", false));
+            assertTrue("the stand-in's access token for the code",
+                       server.isValidAccessToken(context("OAuthCodeConnection").getTokens().get("access_token").getValue()));
+
+            // OAuth implicit grant: the signed-in browser gets the access token in the redirect's fragment
+            m.put("CredentialStoreKey", "OAuthImplicitConnection");
+            m.put("oauthAuthorizationGrantType", "implicit");
+            AuthenticationHandler.login("oauthImplicit", new SecurityConstraintDefinition(m, "oauthImplicit"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
+            url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
+            redirect(a, http(url, cookie, null).getHeaderField("Location"));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthImplicitConnection", false));
+            assertTrue("the stand-in's access token in the fragment",
+                       server.isValidAccessToken(context("OAuthImplicitConnection").getTokens().get("access_token").getValue()));
         } finally {
             server.stop();
         }
@@ -131,6 +157,27 @@ public class AuthenticationHandlerTest {
         ((EditText) form.findViewById(R.id.password)).setText(password);
         ((CheckBox) form.findViewById(R.id.rememberCredentialsCB)).setChecked(remember);
         form.findViewById(R.id.login).performClick();
+    }
+
+    /** A request as the browser sends it: redirects not followed, the cookie carried by hand, a form posted. */
+    private static HttpURLConnection http(String url, String cookie, String form) throws Exception {
+        HttpURLConnection h = (HttpURLConnection) new URL(url).openConnection();
+        h.setInstanceFollowRedirects(false);
+        if (cookie != null) {
+            h.setRequestProperty("Cookie", cookie);
+        }
+        if (form != null) {
+            h.setDoOutput(true);
+            h.getOutputStream().write(form.getBytes("UTF-8"));
+        }
+        h.getResponseCode();
+        return h;
+    }
+
+    /** The login web view goes to the authorize endpoint's redirect, as the WebView tells its client. */
+    private static void redirect(AdfPhoneGapActivity a, String location) {
+        WebView w = (WebView) a.getNativeLayout().findViewById(R.id.loginWebView);
+        Shadows.shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w, location);
     }
 
     private static String text(AdfPhoneGapActivity a, int id) {
