@@ -2,6 +2,7 @@ package oracle.idm.mobile;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
 import java.util.HashSet;
@@ -34,6 +35,8 @@ class FederatedWebView extends LoginWebView {
 		final String failureUrl = String.valueOf(config.getLoginFailureURL());
 		// a rejected certificate ends only the login it was shown in
 		sslWarningRejected = false;
+		// the logout syncs this login's cookies through the cookie sync manager
+		CookieSyncManager.createInstance(asm.getApplicationContext());
 
 		webView.setWebViewClient(new LoginWebViewClient() {
 			private Set<String> visitedURLs = new HashSet<String>();
