@@ -131,7 +131,7 @@ public class SignInServer {
         return oamms.isValidUserToken(token);
     }
 
-    /** Number of sessions opened by /login and not closed by /logout. */
+    /** Number of sessions opened by /login or /signin and not closed by /logout. */
     public int getOpenSessionCount() {
         return sessions.size();
     }
