@@ -185,6 +185,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 		    channel = this.channelManager.createAndAddToTable(channelID);
 		    oldState = true;
 		} catch(VMChannelException ve) {
+		    return;
 		}
 	    }
 	
