@@ -29,8 +29,8 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 	/*  Locks that are used to sleep/wake on the create and delete operations. */
 	private final Object createLock = new Object();
     /**
-     * Set by createConfirmReceived and cleared only at the end of getChannel, so one confirmation
-     * can release whichever create request is waiting.
+     * Set by createConfirmReceived and cleared before each create request is sent and at the end
+     * of getChannel, so one confirmation can release whichever create request is waiting.
      */
     public boolean creationDone = false;
 	private final Object deleteLock = new Object();
@@ -121,6 +121,9 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 			}
 			/*  Set the Channel state. */
 			((VMChannelImpl) channel).setState(VMChannelState.DELETING);
+			synchronized (deleteLock) {
+				deletionDone = false;
+			}
 			/*  Now that the channel is done with, really get rid of it - */
 			/*  use the control channel to delete it in the other VM */
 			controlChannel.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL, ID);
@@ -218,6 +221,9 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 			// confirmation handler can already find it.
 			channel = (VMChannelImpl) createAndAddToTable(id);
 			channel.setState(VMChannelState.CREATING);
+			synchronized (createLock) {
+				creationDone = false;
+			}
 			/*  Finally, send the message on Channel 0 */
 			controlChannel.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL, id);
 		}
