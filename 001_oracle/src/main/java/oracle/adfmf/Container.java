@@ -590,7 +590,7 @@ public class Container extends TabActivity
             NativeFeatureContextManager nfcm = (NativeFeatureContextManager)FeatureContextManagerFactory.getInstance();
             // An empty breadcrumb stack gives null, which falls through to the default back
             // behaviour and may close the Activity.
-            String fid = nfcm.popBreadCrumb();
+            String fid = nfcm == null ? null : nfcm.popBreadCrumb();
 
             // The feature switch runs on a pool thread, not the UI thread, and errors from it are
             // shown in an alert because this call is not quiet.
@@ -1161,10 +1161,13 @@ public class Container extends TabActivity
             }
           };
 
-          // The dialog is built on the current AdfPhoneGapActivity, not on this Container. If
+          // The dialog is built on the current AdfPhoneGapActivity. If no tab view shows yet, or
           // getCurrentPhoneGapActivity returns null, which it does when the current tab's context
-          // is not such an activity, this line and the runOnUiThread call below fail.
-          final AlertDialog.Builder builder = new AlertDialog.Builder(getCurrentPhoneGapActivity());
+          // is not such an activity, this Container is used instead.
+          Activity dialogHost = getCurrentView() != null ? getCurrentPhoneGapActivity() : null;
+          if (dialogHost == null)
+            dialogHost = this;
+          final AlertDialog.Builder builder = new AlertDialog.Builder(dialogHost);
 
           // i18n concatenation
           String translation = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40106", new Object[] {Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40097", new Object[0]), message});
@@ -1182,7 +1185,7 @@ public class Container extends TabActivity
           builder.setCancelable(false);
 
 
-          getCurrentPhoneGapActivity().runOnUiThread(new Runnable()
+          dialogHost.runOnUiThread(new Runnable()
           {
             public void run()
               {
