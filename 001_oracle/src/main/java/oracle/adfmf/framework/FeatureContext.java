@@ -49,8 +49,8 @@ public abstract class FeatureContext implements ApplicationRequestHandler, Featu
    */
   public static String getCurrentFeatureId()
   {
-    FeatureContextAccessor fca = (FeatureContextAccessor)threadLocalFCA.get();
-    return fca == null ? null : fca.getName();
+    FeatureContext fc = (FeatureContext)threadLocalFCA.get();
+    return fc == null ? null : fc.getId();
   }
 
   /**
