@@ -663,7 +663,7 @@ public class JSONBeanSerializationHelper {
   protected static Object resolveToJSON(Class type, Object object) throws Exception {
     if (type == BigInteger.class) {
       long ln= getLong(object);
-      if (ln > Long.MAX_VALUE || ln < Long.MIN_VALUE) {
+      if (((BigInteger)object).bitLength() > 63) {
         throw new IllegalArgumentException(Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", "ADF-MF-10017"));
       }
       object= new Long(ln);
@@ -683,7 +683,7 @@ public class JSONBeanSerializationHelper {
   }
 
   protected static Object resolveFromJSON(Class type, Object object) throws Exception {
-    object= (type == BigInteger.class) ? new Long(getLong(object)) : ((type == BigDecimal.class) ? new BigDecimal(getDouble(object)) : resolve(type, object));
+    object= (type == BigInteger.class) ? new Long(getLong(object)) : ((type == BigDecimal.class) ? new BigDecimal(object.toString()) : resolve(type, object));
     return (object);
   }
 
