@@ -1182,9 +1182,9 @@ public class CredentialStoreUtil {
       if (cred != null && cred.getUserName() != null && cred.getUserName().equals(username) &&
           cred != null) {
         
-        // The delete uses the simple key, while the credential was read under the resolved
-        // credential store key.
-        getCredStore(key).deleteCredential(key);
+        // The delete uses the resolved credential store key, the same key the credential was
+        // read under.
+        getCredStore(key).deleteCredential(getCredentialStoreKey(key));
         return true;
       }
     }
