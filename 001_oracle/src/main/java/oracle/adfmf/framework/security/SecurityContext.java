@@ -563,8 +563,8 @@ public class SecurityContext
     // Clear cookies from cookie store
     CredentialStoreUtil.invalidateStoredCookies(scd.getCredentialStoreKey());
 
-    // Releases the logout worker waiting in logout(). The latch is created there, so this callback
-    // assumes logout() ran first on this instance.
+    // Releases the logout worker waiting in logout(). The latch is set there on the registered
+    // context, so this callback assumes logout() ran first for this instance.
     latch.countDown(); 
   }
 
@@ -883,7 +883,7 @@ public class SecurityContext
     final String credStoreKey = scd.getCredentialStoreKey();
     // Logout works on the context registered for this key, which may be a different instance from
     // this one.
-    SecurityContext sc = SecurityContextManager.getSecurityContext(credStoreKey);
+    final SecurityContext sc = SecurityContextManager.getSecurityContext(credStoreKey);
     if (sc == null) {
         if (Utility.FrameworkLogger.isLoggable(Level.INFO)) {
             Trace.log(Utility.FrameworkLogger, Level.INFO, getClass(), "loginSiletlySynchronous",
@@ -921,17 +921,17 @@ public class SecurityContext
         try {
           // The worker starts logout and waits up to 10 seconds for processLogoutResponse to count
           // down. future.get blocks the caller until then.
-          latch = new CountDownLatch(1);
+          sc.latch = new CountDownLatch(1);
 
-          synchronized(latch) {
+          synchronized(sc.latch) {
             Runnable executeLogout = new Runnable() {
               public void run() {
                 // The start time is taken just before logout so processLogoutResponse can measure
                 // how long it took.
-                logoutStartTime = System.currentTimeMillis();
+                sc.logoutStartTime = System.currentTimeMillis();
                 mss.logout(false);
                 try {
-                  latch.await(10, TimeUnit.SECONDS);
+                  sc.latch.await(10, TimeUnit.SECONDS);
                 } catch (InterruptedException ex) {
                   throw new AdfException("Logout interrupted: " + ex.getMessage(), "ERROR");
                 } 
