@@ -214,7 +214,7 @@ public class ADFMobileShell extends AdfPlugin {
                public void run() {
                    try {
                        Object result = AdfmfContainerUtilities.invokeContainerMethod(containerFeatureId, className, method, arguments);
-                       String sresult = JSONObject.quote((String)result);
+                       String sresult = JSONObject.quote(result == null ? null : result.toString());
                        
                        if (successCB != null && successCB.length() > 0) {
                            String jsonStatement = String.format(_JAVASCRIPT_CALLBACK, successCB, sresult, data);
