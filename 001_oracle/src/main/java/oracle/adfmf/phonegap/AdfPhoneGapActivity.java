@@ -132,9 +132,10 @@ public class AdfPhoneGapActivity extends CordovaActivity {
         Map<?, ?> params = container.removeActivationParameter(fid);
 
         m_resumed = true;
+        NativeFeatureContext fc = getNativeFeatureContext(fid);
         // content shown past a login that has since run out (its idle timeout) starts again too
-        m_resetPending |= appView.getVisibility() == View.VISIBLE && Constants.ACTIVATION_OPTIONS_SECURITY_NOT_AUTHENTICATED
-            .equals(getNativeFeatureContext(fid).getActivationOptions().get(Constants.ACTIVATION_OPTIONS_SECURITY));
+        m_resetPending |= fc != null && appView.getVisibility() == View.VISIBLE && Constants.ACTIVATION_OPTIONS_SECURITY_NOT_AUTHENTICATED
+            .equals(fc.getActivationOptions().get(Constants.ACTIVATION_OPTIONS_SECURITY));
         reset();
 
         if (m_activationCallbackFunction != null) {
