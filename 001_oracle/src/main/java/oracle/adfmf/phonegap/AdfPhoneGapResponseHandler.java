@@ -318,7 +318,8 @@ public class AdfPhoneGapResponseHandler extends AdfResponseHandler {
                     final String fnName = callbackSet.getString(i);
                     if (isStringResponse) {
                         // escape the string so it fits inside a single-quoted JavaScript literal
-                        Object o = ((String)finalResult).replace("\\", "\\\\").replace("'", "\\'");
+                        Object o = ((String)finalResult).replace("\\", "\\\\").replace("'", "\\'")
+                                .replace("\n", "\\n").replace("\r", "\\r");
                         // If both an exception and a string result were present, the exception
                         // would be quoted as text rather than passed as an object. In practice an
                         // error response never sets isStringResponse.
