@@ -183,6 +183,10 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
               if (!othersShown) {
                    layoutPriority = null;
               }
+              if (layoutPriority != null && !layoutPriority.equals(options.getLayoutPriority())) {
+                   // Refuse to show with a layout priority other than the one in use
+                   return result;
+              }
               String fid = NativeToEmbeddedRequest.showFeature(window.getFid());
             
               // A refused or mismatched feature show leaves the window unshown and reports false.
@@ -190,9 +194,6 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
                    return result;
               } else if (layoutPriority == null) {
                    layoutPriority = options.getLayoutPriority();
-              } else if (!layoutPriority.equals(options.getLayoutPriority())) {
-                   // Refuse to show with a layout priority other than the one in use
-                   return result;
               }
          }
         
