@@ -37,6 +37,7 @@ public class CallbackExecutor implements Runnable {
         if (!responseReceived) {
           responseReceived = true;
           exception = e;
+          notify();
         }
       }
     }
