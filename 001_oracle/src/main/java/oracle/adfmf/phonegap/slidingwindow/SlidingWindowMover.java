@@ -83,6 +83,7 @@ public class SlidingWindowMover {
     }
 
     public static void show(final SlidingWindow window, final SlidingWindowOptions options) {
+        final SlidingWindowOptions previousOptions = (window.getLastShownTime() != 0) ? window.getLastUsedOptions() : null;
         window.setLastUsedOptions(options);
         window.setLastShownTime(System.currentTimeMillis());
         runOnUiThread(new Runnable() {
@@ -94,6 +95,7 @@ public class SlidingWindowMover {
                                                        IntentHelper.createFeatureIntent(container, window.getFid()))
                                         .getDecorView());
                 }
+                resetMainContentMargin(previousOptions);
                 attach(window, options);
             }
         });
@@ -243,7 +245,10 @@ public class SlidingWindowMover {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup)view.getParent()).removeView(view);
         }
-        SlidingWindowOptions options = window.getLastUsedOptions();
+        resetMainContentMargin(window.getLastUsedOptions());
+    }
+
+    private static void resetMainContentMargin(SlidingWindowOptions options) {
         if (options != null && "docked".equals(options.getStyle())) {
             switch (options.getDirection()) {
                 case SlidingWindowEnums.Direction_Top:    setMainContentMargin(RelativeLayout.ALIGN_PARENT_TOP, 0); break;
