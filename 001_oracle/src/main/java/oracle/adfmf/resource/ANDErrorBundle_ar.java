@@ -269,7 +269,7 @@ public class ANDErrorBundle_ar extends ListResourceBundle {
     {ERR_APP_LOGIN_SUCCESS_ACS_FAIL, "فشل الوصول إلى خدمة التحكم أثناء الدخول إلى التطبيق."},
     {ERR_ACS_FAILED, "فشل ACS"},
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "لم يتم تكوين ACS للاتصال الافتراضي ولم تتوفر السمات المقيدة."},
-    {ERR_ACS_RETURN_ERROR, "فشل الدخول على مستوى التطبيق بسبب فقد سياق المصادقة."},
+    {ERR_ACS_RETURN_ERROR, "أرجعت خدمة التحكم بالوصول خطأ."},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "فشل الدخول على مستوى التطبيق بسبب فقد سياق المصادقة."},
     {ERR_AUTH_ERROR_GENERAL, "حدث خطأ عام في الدخول. ربما أدخل المستخدم بيانات اعتماد غير صالحة أو قد يحتوي تكوين اتصال الدخول على خطأ. كما هو الحال عندما يكون عنوان URL للدخول و/أو اسم ملف تعريف الارتباط مفقودًا أو غير صحيح."},
     {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "اسم الرأس متعدد العملاء مفقود."},
