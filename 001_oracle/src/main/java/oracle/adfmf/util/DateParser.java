@@ -148,6 +148,7 @@ public class DateParser
     static
     {
         HASH_TIMEZONE_FORMATS.put("gmt", "GMT");                // Greenwich Mean Time
+        HASH_TIMEZONE_FORMATS.put("z", "GMT");                  // Zulu (UTC) designator
         HASH_TIMEZONE_FORMATS.put("nst", "GMT-0330");           // Newfoundland Standard Time
         HASH_TIMEZONE_FORMATS.put("ndt", "GMT-0230");           // Newfoundland Daylight Time
         HASH_TIMEZONE_FORMATS.put("ast", "GMT-0400");           // Atlantic Standard Time
@@ -1137,7 +1138,7 @@ public class DateParser
         specTokens.removeAllElements();
         specDelimiters.removeAllElements();
 
-        if (spec == null)
+        if (spec == null || spec.length() < 1)
             return;
 
         char[] specChars = spec.toCharArray();
