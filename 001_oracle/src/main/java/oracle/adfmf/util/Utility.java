@@ -251,7 +251,7 @@ public class Utility {
     
     private static byte cpuType = CPUTYPE_TBD;
       
-    protected static final Class BYTE_ARRAY_CLASS = new Byte[0].getClass();
+    protected static final Class BYTE_ARRAY_CLASS = new byte[0].getClass();
     
     private static Properties s_jvmProperties = null;
     private static XmlAnyDefinition s_references = null;
@@ -341,9 +341,7 @@ public class Utility {
                 }
                 is = new FileInputStream(src);
                 os = new FileOutputStream(dst);
-                Reader in = new InputStreamReader(is);
-                Writer out = new OutputStreamWriter(os);
-                total = copy(in, out);
+                total = copyAsBytes(is, os);
             }
             finally {
                 closeSilently(is);
@@ -362,9 +360,7 @@ public class Utility {
       }
       is = new FileInputStream(src);
       os = new FileOutputStream(dst);
-      Reader in = new InputStreamReader(is);
-      Writer out = new OutputStreamWriter(os);
-      return copy(in,out);
+      return copyAsBytes(is, os);
     }
     finally {
       closeSilently(is);
@@ -392,7 +388,7 @@ public class Utility {
     }
 
     public static long copy(InputStream src, OutputStream dst) throws IOException {
-        return copy(new InputStreamReader(src), dst);
+        return copyAsBytes(src, dst);
     }
 
     public static long copy(Reader src, OutputStream dst) throws IOException {
@@ -1339,8 +1335,8 @@ public class Utility {
                     final String octet = value.substring(start, end);
                     
                     // swap out the octets        
-                    final int index = even ? i + 1 : i - 1;
-                    bs[index] = Byte.parseByte(octet, 16);                    
+                    final int index = even ? (i + 1 < length ? i + 1 : i) : i - 1;
+                    bs[index] = (byte) Integer.parseInt(octet, 16);                    
                 }
             }
             else {
@@ -1748,7 +1744,7 @@ public class Utility {
         if (!isEmpty(str)) {
             ArrayList al = new ArrayList();
             int pos = str.indexOf(delimiter);
-            while (pos > 0) {
+            while (pos >= 0) {
                 String elem = str.substring(0, pos);
                 if (isNotEmpty(elem)) {
                     al.add(elem);
