@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
@@ -345,13 +346,13 @@ implements Node, KXmlUtil.KXmlParsableElement
     copy.attributes = (HashMap)attributes.clone();
     copy.children = (List)((ArrayList)children).clone();
 
-    Iterator i = copy.children.iterator();
+    ListIterator i = copy.children.listIterator();
     while (i.hasNext())
     {
       Object child = i.next();
       if (child instanceof XmlAnyDefinition)
       {
-        ((XmlAnyDefinition)child).clone();
+        i.set(((XmlAnyDefinition)child).clone());
       }
     }
 
@@ -867,6 +868,7 @@ implements Node, KXmlUtil.KXmlParsableElement
             many.add(any);
             break;
           }
+          break;
         case MATCH_EQUALS_IGNORE_CASE:
         default:
           if (nameToMatch.equalsIgnoreCase(any.name)) 
