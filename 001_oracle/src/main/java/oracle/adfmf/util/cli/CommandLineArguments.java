@@ -199,7 +199,7 @@ public class CommandLineArguments
     // read values.
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     // buf stays null if reading fails before any line arrives, and at end of input readLine
-    // returns null, which ends the loop only if isEmpty treats null as empty.
+    // returns null, which ends the loop.
     String buf = null;
     try
     {
@@ -207,7 +207,7 @@ public class CommandLineArguments
       {
         System.out.print(question);
         buf = in.readLine();
-      } while (Utility.isEmpty(buf));
+      } while (buf != null && Utility.isEmpty(buf));
     }
     catch (IOException ioe)
     {
