@@ -16,6 +16,7 @@ import java.net.URL;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -48,6 +49,7 @@ class FederatedAuthenticationService extends AuthenticationService {
 			throws OMMobileSecurityException {
 		String regResponse = null;
 		Map<String, OMToken> finalCookies = new HashMap<String, OMToken>();
+		Set<String> foundNames = new HashSet<String>();
 		List<String> requiredTokens = authRequest.getRequiredTokens();
 		Set<String> visitedURLs = (Set<String>) authContext.getInputParams().get("visitedURLs");
 		
@@ -71,16 +73,18 @@ class FederatedAuthenticationService extends AuthenticationService {
 			
 			if (filteredTokens != null) {
 				finalCookies.putAll(filteredTokens);
+				for (String key : filteredTokens.keySet()) {
+					foundNames.add(key.substring(0, key.length() - ("_" + host).length()));
+				}
 			}
 		}
 		
-		// Authentication fails when no cookies were found, or when fewer were collected than were
-		// requested. The count is compared, not the names, and the same name from two hosts counts
-		// twice.
+		// Authentication fails when no cookies were found, or when any requested cookie name was
+		// not collected from any host.
 		if (finalCookies == null || finalCookies.isEmpty()
 				|| (requiredTokens != null
 				&& requiredTokens.size() != 0
-				&& finalCookies.size() < requiredTokens.size())) {
+				&& !foundNames.containsAll(requiredTokens))) {
 			authContext.setAuthenticationProvider(OMAuthenticationContext.AuthenticationProvider.FEDERATED);
 			Log.e(TAG, "Tokens that are requested are not available from the server.");
 			throw new OMMobileSecurityException(OMErrorCode.USER_AUTHENTICATION_FAILED, null, mss.getApplicationContext());
@@ -125,10 +129,9 @@ class FederatedAuthenticationService extends AuthenticationService {
 				if (toBeFiltered && !requiredTokens.contains(tokenNames[index])) {
 					continue;
 				} else {
-					// The value starts one character past the first occurrence of the name,
-					// skipping '='. indexOf finds the first match, so a name that also appears
-					// inside an earlier cookie's name or value points at the wrong place.
-					int startString = tokens.indexOf(tokenNames[index]) + tokenNames[index].length() + 1;
+					// The value starts one character past the name, skipping '='. The name is
+					// matched only at the start of a cookie, followed by '='.
+					int startString = ("; " + tokens).indexOf("; " + tokenNames[index] + "=") + tokenNames[index].length() + 1;
 					int endIndex = tokens.indexOf(';', startString);			
 					
 					// With no ';' after the value, this is the last cookie and the rest of the
@@ -288,6 +291,7 @@ class FederatedAuthenticationService extends AuthenticationService {
 		private Handler handler;
 		private CheckLogoutDoneRunnable checkLogoutDoneRunnable;
 		private CheckLogoutMaxTimeRunnable checkLogoutMaxTimeRunnable;
+		private boolean errorReceived;
 		private static final int TIME_BETWEEN_PAGE_START_AND_FINISH = 3*1000;
 		private static final int DEFAULT_LOGOUT_TIMEOUT = 30; //In seconds
 		
@@ -319,9 +323,11 @@ class FederatedAuthenticationService extends AuthenticationService {
 			
 			mss.onLogoutCompleted();
 			
-			// Cancelling the timeout stops a second failure callback. A pending done check stays
-			// queued, so a success can still follow.
+			// Cancelling the timeout and any pending done check, and marking the error, keeps the
+			// logout to a single callback.
 			handler.removeCallbacks(checkLogoutMaxTimeRunnable, null);
+			handler.removeCallbacks(checkLogoutDoneRunnable, null);
+			errorReceived = true;
 			removeSessionCookies();
 			
 			OMMobileServiceCallback callback = mss.getCallback();
@@ -357,6 +363,11 @@ class FederatedAuthenticationService extends AuthenticationService {
 		public void onPageFinished(WebView view, String url) {
 			CookieSyncManager.getInstance().sync();
 			Log.d(TAG + "_logout", "onPageFinished : " + url);
+			
+			if (errorReceived) {
+				super.onPageFinished(view, url);
+				return;
+			}
 			
 			// A finished page cancels the overall timeout and starts the 3-second quiet period. A
 			// later page start can cancel that period, but it does not re-arm the timeout.
