@@ -18,6 +18,7 @@ import java.util.StringTokenizer;
 import oracle.idm.mobile.callback.OMHTTPRequestCallback;
 import oracle.idm.mobile.callback.SSLCertCallback;
 
+import org.apache.http.Header;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
@@ -111,7 +112,7 @@ class OAMAuthorizationService extends AuthorizationService {
             // key only; the host object keeps no port and the client picks the scheme default
             // itself.
             if(port != -1)
-                httpHost = new HttpHost(host, port);
+                httpHost = new HttpHost(host, port, requestURI.getScheme());
             else {
                 if(requestURI.getScheme().equals("http"))
                     port = 80;
@@ -119,7 +120,7 @@ class OAMAuthorizationService extends AuthorizationService {
                 if(requestURI.getScheme().equals("https"))
                     port = 443;
               
-                httpHost = new HttpHost(host);
+                httpHost = new HttpHost(host, -1, requestURI.getScheme());
              }
 
             String hostport = host + ":" + port;
@@ -148,7 +149,8 @@ class OAMAuthorizationService extends AuthorizationService {
             if (response.getStatusLine().getStatusCode() ==
                     HttpStatus.SC_UNAUTHORIZED) {
 
-                String authHeaderStr = response.getFirstHeader("WWW-Authenticate").getValue();
+                Header authHeader = response.getFirstHeader("WWW-Authenticate");
+                String authHeaderStr = authHeader != null ? authHeader.getValue() : "";
                 if (authHeaderStr.startsWith("OAM-Auth")){
 
                     // Drops the scheme word and the space after it, so "OAM-Auth
@@ -207,18 +209,21 @@ class OAMAuthorizationService extends AuthorizationService {
         } catch (JSONException e){
             Log.d(className + "_executeRequest", 
                    e.getLocalizedMessage(),e);
+            throw new OMMobileSecurityException(e);
         }catch (ClientProtocolException e){
             Log.d(className + "_executeRequest", 
                    e.getLocalizedMessage(), e);
+            throw new OMMobileSecurityException(e);
         }catch (IOException e){
             Log.d(className + "_executeRequest", 
                    e.getLocalizedMessage(), e);
+            throw new OMMobileSecurityException(e);
         } catch (URISyntaxException e) {
             Log.d(className + "_executeRequest", 
                     e.getLocalizedMessage(), e);
+            throw new OMMobileSecurityException(e);
 
         }
-        return null;
     }
 
     /**
