@@ -72,9 +72,10 @@ class OAuthAssertionService extends OAuthAuthenticationService {
         OAuthMSToken userAssertion = config.getOAuthUserAssertion();
         boolean isMSOAuth = updateParamsForMSOAuth(authContext, paramsMap); 
 
-        // The cast assumes the config is an OMMSOAuthMobileSecurityConfiguration whenever no
-        // assertion is configured; a plain OAuth config throws ClassCastException here.
-        if (userAssertion == null && !(((OMMSOAuthMobileSecurityConfiguration)config).getServerSSOMode())) {
+        // Server SSO mode is read only when the config is an OMMSOAuthMobileSecurityConfiguration;
+        // a plain OAuth config without an assertion falls into the missing-assertion check below.
+        if (userAssertion == null && !(config instanceof OMMSOAuthMobileSecurityConfiguration
+                && ((OMMSOAuthMobileSecurityConfiguration)config).getServerSSOMode())) {
             // Outside the MS-OAuth flow there is no way to build an assertion, so a missing one is
             // an error.
             if (!isMSOAuth) {
