@@ -163,7 +163,7 @@ abstract class OAuthAuthenticationService extends AuthenticationService {
         }
         String sentState = asm.getOAuthConnUtil() != null ? asm.getOAuthConnUtil().getState() : null;
         Object state = inputParams.get(OAuthConnectionsUtil.OAuthResponseParameters.STATE.getValue());
-        if (sentState != null && state != null && !sentState.equals(state.toString())) {
+        if (sentState != null && (state == null || !sentState.equals(state.toString()))) {
             throw new OMMobileSecurityException(OMErrorCode.OAUTH_AUTHENTICATION_FAILED, "state mismatch",
                     asm.getApplicationContext());
         }
