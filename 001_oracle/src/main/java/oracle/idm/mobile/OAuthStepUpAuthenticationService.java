@@ -46,8 +46,8 @@ class OAuthStepUpAuthenticationService extends OAuthMSDYCRService {
 	private String getPayload(String challengeResponse) throws JSONException,
 			UnsupportedEncodingException {
 
-		// Only the grant type value is URL encoded; the client id and challenge response are
-		// appended raw and must already be form safe.
+		// The grant type, device profile and challenge response values are URL encoded; the
+		// client id is appended raw and must already be form safe.
 		StringBuilder sb = new StringBuilder();
 		sb.append("client_id=");
 		sb.append(((OMOAuthMobileSecurityConfiguration) asm
@@ -68,14 +68,14 @@ class OAuthStepUpAuthenticationService extends OAuthMSDYCRService {
 		sb.append("=");
 		String devProfile = getIdentityClaims();
 		// NO_WRAP keeps the Base64 value on one line so it stays a single form field.
-		sb.append(Base64.encodeToString(devProfile.getBytes("UTF-8"),
-				Base64.NO_WRAP));
+		sb.append(URLEncoder.encode(Base64.encodeToString(
+				devProfile.getBytes("UTF-8"), Base64.NO_WRAP), "UTF-8"));
 		sb.append("&");
 
 		// Challenge response
 		sb.append("oracle_challenge_response");
 		sb.append("=");
-		sb.append(challengeResponse);
+		sb.append(URLEncoder.encode(challengeResponse, "UTF-8"));
 		sb.append("&");
 
 		// Requested assertion type
