@@ -132,7 +132,12 @@ public class OMAuthenticationContext implements Cloneable {
                     String name = names.next();
                     JSONObject handle = json.optJSONObject(name);
                     if (handle != null && handle.optString("value", null) != null) {
-                        handles.add(new OMToken(name, handle.optString("value"), handle.optInt("expirationTSInSec", -1)));
+                        OMToken token = new OMToken(name, handle.optString("value"), -1);
+                        long expiresAt = handle.optLong("expirationTSInSec", -1);
+                        if (expiresAt > 0) {
+                            token.expiryTime = new Date(expiresAt * 1000);
+                        }
+                        handles.add(token);
                     }
                 }
             } catch (JSONException e) {
