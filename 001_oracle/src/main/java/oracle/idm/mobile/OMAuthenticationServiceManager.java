@@ -134,7 +134,8 @@ class OMAuthenticationServiceManager {
     private void runService(final AuthenticationService service, final OMAuthenticationContext authContext,
             final SDKViewFlipper viewFlipper) {
         if (service == null) {
-            finish(authContext, null);
+            finish(authContext, new OMMobileSecurityException(OMErrorCode.NO_AUTHENTICATION_SCHEME, null,
+                    getApplicationContext()));
             return;
         }
         mss.runOnMainThread(new Runnable() {
