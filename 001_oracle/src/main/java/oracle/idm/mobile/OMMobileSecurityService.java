@@ -374,6 +374,11 @@ public class OMMobileSecurityService {
                             public void onClick(DialogInterface dialog, int which) {
                                 sslCallback.cancelSSLCertificate();
                             }
+                        })
+                        .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                            public void onCancel(DialogInterface dialog) {
+                                sslCallback.cancelSSLCertificate();
+                            }
                         }).show();
             }
         });
