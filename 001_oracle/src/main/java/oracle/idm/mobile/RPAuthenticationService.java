@@ -163,7 +163,7 @@ class RPAuthenticationService extends AuthenticationService {
                 JSONObject jsonObj = new JSONObject(payload);
                 JSONObject userProfJson = jsonObj.optJSONObject(USER_PROFILE);
                 if (userProfJson != null) {
-                    String username = constructUsername(userProfJson.optString("firstname"), userProfJson.optString("lastname"),
+                    String username = constructUsername(userProfJson.optString("firstname", null), userProfJson.optString("lastname", null),
                             userProfJson.optString("mail"));
                     inputParams.put("username", username);
                     inputParams.put(USERPROFILE_JSON, userProfJson);
@@ -173,7 +173,7 @@ class RPAuthenticationService extends AuthenticationService {
                 inputParams.put("IdentityProvider", jsonObj.optString("IdentityProvider"));
                 inputParams.put("Protocol", jsonObj.optString("Protocol"));
 
-                String oAuthAccessToken = jsonObj.optString("oauth_access_token");
+                String oAuthAccessToken = jsonObj.optString("oauth_access_token", null);
                 if(oAuthAccessToken != null) {
                     inputParams.put("oauth_access_token", oAuthAccessToken);
                 }
