@@ -100,6 +100,11 @@ class SSOAgentAuthenticationService extends AuthenticationService {
 				OMMobileSecurityConfiguration currentSecProfile = mss.getMobileSecurityConfig();
 	
 				String callingAppId = (String) authContext.getInputParams().get("applicationId");
+				if(callingAppId == null){
+					throw new OMMobileSecurityException(
+							OMErrorCode.APP_SIGNATURE_INVALID, null,
+							activity);
+				}
 				if(callingAppId !=null){
 					List<SSOConfigProfile> ssoProfiles = currentSecProfile.getSsoConfigProfileList();
 					String callingAppSigFromServer = null;
