@@ -533,6 +533,10 @@ public class OMConnectionHandler {
             throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
         } catch (URISyntaxException e) {
             throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
+        } finally {
+            // remove the interceptors from the http client
+            httpClient.removeRequestInterceptorByClass(BasicAuthHttpInterceptor.class);
+            httpClient.removeResponseInterceptorByClass(BasicAuthHttpInterceptor.class);
         }
         return new OMHTTPResponse(parseResponse(httpResponse), httpResponse.getAllHeaders());
     }
@@ -604,6 +608,13 @@ public class OMConnectionHandler {
             }
             httpResponse = executeRequest(httpdelete, headers, true);
             Log.d(className + "_httpDelete", "The status of the response is : " + httpResponse.getStatusLine().getStatusCode());
+            if (httpResponse.getEntity() != null) {
+                try {
+                    httpResponse.getEntity().consumeContent();
+                } catch (IOException e) {
+                    Log.d(className + "_httpDelete", e.getMessage(), e);
+                }
+            }
             // both 200 and 204 (SC_NO_CONTENT) are treated as a successful delete
             if (httpResponse.getStatusLine().getStatusCode() != 200 && httpResponse.getStatusLine().getStatusCode() != 204 ) {
                 responseStatus = false;
