@@ -23,11 +23,12 @@ public class P0115_W0115A_GridRow extends GridRow{
     }
 
     /**
-     * Unlike the other setters here, this one fires no change event, so views bound to the phone
-     * number are not told of a new Field.
+     * Fires "sPhoneNumber_29" with old and new Field so bound views update.
      */
     public void setSPhoneNumber_29(Field sPhoneNumber_29) {
+        Field oldSPhoneNumber_29 = this.sPhoneNumber_29;
         this.sPhoneNumber_29 = sPhoneNumber_29;
+        propertyChangeSupport.firePropertyChange("sPhoneNumber_29", oldSPhoneNumber_29, sPhoneNumber_29);
     }
 
     public Field getSPhoneNumber_29() {
