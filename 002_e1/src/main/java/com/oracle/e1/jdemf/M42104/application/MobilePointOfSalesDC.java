@@ -298,9 +298,9 @@ public class MobilePointOfSalesDC {
     public void loadTemplatesAndFirstListOfItems() {
         // load available catelog selections
         populateSalesTemplates();
-        // The first template becomes the default catalog selection, and both selection indexes
-        // start at "0" so the nav bar starts with tab 0 highlighted.
-        AdfmfJavaUtilities.setELValue("#{pageFlowScope.selectedTemplateID}", ((SalesTemplate)listOfTemplates.get(0)).getTemplateID());
+        // The first template, when there is one, becomes the default catalog selection, and both
+        // selection indexes start at "0" so the nav bar starts with tab 0 highlighted.
+        AdfmfJavaUtilities.setELValue("#{pageFlowScope.selectedTemplateID}", listOfTemplates.isEmpty() ? "" : ((SalesTemplate)listOfTemplates.get(0)).getTemplateID());
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.selectedCatelogIndex}", "0");
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.previouslySelectedCatelogIndex}", "0");
 
@@ -715,10 +715,9 @@ public class MobilePointOfSalesDC {
            
             setIWarningCountSalesOrder(newListOfProductsBranchPlantAndConstant.getFs_P42105_W42105C().getWarnings().length);
             setIErrorCountSalesOrder(newListOfProductsBranchPlantAndConstant.getFs_P42105_W42105C().getErrors().length);
-            // The branch and item-search defaults are read only when the form does not return both
-            // warnings and errors. If only errors or only warnings come back, the else branch
-            // still runs and reads the defaults from the response.
-            if ((iWarningCountSalesOrder>0)&&(iErrorCountSalesOrder>0))
+            // The branch and item-search defaults are read only when the form returns no errors.
+            // Warnings alone do not stop them being read.
+            if (iErrorCountSalesOrder>0)
             {
                 ResourceBundle bundle = BundleFactory.getBundle("com.oracle.e1.jdemf.bundle.jdemfResourceBundle", Locale.getDefault(), MobilePointOfSalesDC.class.getClassLoader());
                 String bundleText = bundle.getString("ERROR");
@@ -753,7 +752,7 @@ public class MobilePointOfSalesDC {
                 }            
                                         
                 setArrayError(tempArrayList);
-                if ((iWarningCountSalesOrder>0)&&(iErrorCountSalesOrder>0)) {
+                if (iErrorCountSalesOrder>0) {
                     // The confirmation flag is cleared before the error page button is pushed.
                     AdfmfJavaUtilities.setELValue("#{pageFlowScope.popUpConfirmation}", "false");
                     AdfmfContainerUtilities.invokeContainerJavaScriptFunction("com.oracle.e1.jdemf.M42104.MobilePointOfSales", "pushPageButton", new Object[] {"cb3SalesError"});
@@ -2174,9 +2173,11 @@ public class MobilePointOfSalesDC {
             loadSalesOrderHeader();
         }
         
+        int iStepErrorCount = 0;
         if (iWarningCountSalesOrder == 0  && iErrorCountSalesOrder == 0 && !isBSalesOrderLoaded())
         {
             setPaymentInstrumentAndContactInformation();
+            iStepErrorCount = iErrorCountSalesOrder;
         }
         
         if (iWarningCountSalesOrder == 0  && iErrorCountSalesOrder == 0 && !isBSalesOrderLoaded())
@@ -2193,8 +2194,13 @@ public class MobilePointOfSalesDC {
         }
         
         // The summary always runs, even after a failed step, because it refreshes the counts and
-        // error list that decide which page is shown next.
+        // error list that decide which page is shown next. Errors of W42101E, which the header no
+        // longer reports after its Cancel, are kept, so the order does not go on without them.
         sumarizeSalesOrder();
+        if (iErrorCountSalesOrder == 0 && iStepErrorCount > 0)
+        {
+            setIErrorCountSalesOrder(iStepErrorCount);
+        }
             
         // Warnings stop the flow only the first time; once bWarningsIssued is set, a second build
         // with the same warnings goes on to confirmation. Errors always stop it.
@@ -2577,11 +2583,21 @@ public class MobilePointOfSalesDC {
                             getAddressAction = new ActionRequest();
                             myFSREvent=new FSREvent();
                             
-                            // This builds a Cancel (control 15) request but never sends it through
-                            // executeActions.
+                            // Errors on W42101E are counted and listed, and Cancel (control 15) is
+                            // sent to return to the order header.
+                            setIErrorCountSalesOrder(iErrorCount);
+                            String bundleText = BundleFactory.getBundle("com.oracle.e1.jdemf.bundle.jdemfResourceBundle", Locale.getDefault(), MobilePointOfSalesDC.class.getClassLoader()).getString("ERROR");
+                            List tempArrayList = new ArrayList();
+                            for (int i = 0; i < iErrorCount; i++)
+                            {
+                                populateE1ErrorWarning(bundleText, newP42101_W42101E_FormParent.getFs_P42101_W42101E().getErrors()[i].getCODE(), newP42101_W42101E_FormParent.getFs_P42101_W42101E().getErrors()[i].getMOBILE(), "");
+                                tempArrayList.add(E1ErrorWarning);
+                            }
+                            setArrayError(tempArrayList);
                             myFSREvent.doControlAction("15");
                             getAddressAction.setFormOID("W42101E");
                             getAddressAction.addFSREvent(myFSREvent);
+                            response = appStackAddressP42101.executeActions(getAddressAction);
 
                         }
                     }
@@ -2855,22 +2871,16 @@ public class MobilePointOfSalesDC {
                         creditCardAuthentication.setCardType(newCreditCardAuthentication.getCardType());
                         creditCardAuthentication.setLastFourDigets(newCreditCardAuthentication.getLastFourDigets());
                         creditCardAuthentication.setReferenceNumber(newCreditCardAuthentication.getReferenceNumber());
-                        // The action is cleared before processing. That way a stale "Approved" or
-                        // "Invalid" from an earlier attempt is not visible while processPayment
-                        // runs.
+                        // The action is cleared before the status is checked. That way a stale
+                        // "Approved" or "Invalid" from an earlier attempt is not left in place.
                         AdfmfJavaUtilities.setELValue("#{pageFlowScope.authenticationAction}", "");   
-
-                        // processPayment runs here with the action empty. It runs again below
-                        // after the action is set to "Approved", so anything it reads from
-                        // authenticationAction sees a different value on each call.
-                        processPayment();
 
                         // The status is compared as a case-sensitive string; only the exact text
                         // "Approved" counts. A null status from the response would throw, and the
                         // catch below turns that into an AdfException.
                         if ( creditCardAuthentication.getAuthorizationStatus().equals("Approved") )
                         {
-                            // The action is set before the second processPayment call and before
+                            // The action is set before the processPayment call and before
                             // createSalesOrder. Both therefore run with the page flow already
                             // marked as approved.
                             AdfmfJavaUtilities.setELValue("#{pageFlowScope.authenticationAction}", "Approved");   
