@@ -59,6 +59,8 @@ public class Product {
     itemBaseCurrency = newProduct.getItemBaseCurrency();
     itemForeignPrice = newProduct.getItemForeignPrice();
     itemForeignCurrency = newProduct.getItemForeignCurrency();
+    itemExtendedPrice = newProduct.getItemExtendedPrice();
+    primaryUnitOfMeasure = newProduct.getPrimaryUnitOfMeasure();
     selectedQuantity = newProduct.getSelectedQuantity();
     selectedQuantityUOM = newProduct.getSelectedQuantityUOM();
     selectedValue = newProduct.getSelectedValue();
