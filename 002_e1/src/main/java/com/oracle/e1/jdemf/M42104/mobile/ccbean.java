@@ -25,12 +25,12 @@ public class ccbean {
     		List ptypes = new ArrayList();
         AdfmfJavaUtilities.invokeDataControlMethod("MobilePointOfSalesDC", null, "processCreditCardScannerData", pnames, params, ptypes);
     	}catch (AdfInvocationException ae) {
-
+    		throw ae;
     	}    	
     }
     
     /**
-     * Asks the data control to return the authorization result; any invocation error is ignored,
+     * Asks the data control to return the authorization result; any invocation error is rethrown,
      * exactly as in processScan.
      */
     public void processAuthorizationInfo() {
@@ -41,7 +41,7 @@ public class ccbean {
         AdfmfJavaUtilities.invokeDataControlMethod("MobilePointOfSalesDC", null, "returnAuthorization", pnames, params, ptypes);
 
         } catch (AdfInvocationException ae) {
-        
+            throw ae;
         }
     }
 }
