@@ -41,7 +41,7 @@ public abstract class JDERestServiceProvider {
     private static final String RESPONSE_COOKIE                 = "Set-Cookie";
 
     public static String jdeRestServiceCall(String jsonInput, String requestMethod, String uri, String overrideDefaultFeature) throws Exception {
-        Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  "jsonInput "  + jsonInput);
+        Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  "jsonInput length "  + (jsonInput != null ? jsonInput.length() : 0));
         Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  "requestMethod "  + requestMethod);
         Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  "uri "  + uri);
         String globalURL = ApplicationGlobals.getInstance().getAisServerURL();
@@ -50,7 +50,7 @@ public abstract class JDERestServiceProvider {
         return jdeRestServiceCall(globalURL, jsonInput, requestMethod, uri, overrideDefaultFeature);
     }
     public static String jdeRestServiceCall(String jsonInput, String requestMethod, String uri) throws Exception {
-        Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall", JDEmfUtilities.timestamp() + "jsonInput "  + jsonInput);
+        Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall", JDEmfUtilities.timestamp() + "jsonInput length "  + (jsonInput != null ? jsonInput.length() : 0));
         Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall", JDEmfUtilities.timestamp() + "requestMethod "  + requestMethod);
         Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall", JDEmfUtilities.timestamp() + "uri "  + uri);
         String globalURL = ApplicationGlobals.getInstance().getAisServerURL();
@@ -76,7 +76,7 @@ public abstract class JDERestServiceProvider {
             }
             AdfmfContainerUtilities.invokeContainerJavaScriptFunction(defaultFeature, SHOW_LOADING_JS_FUNCTION, new Object[0]);
             Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall", JDEmfUtilities.timestamp()  + "defaultFeature " + defaultFeature);
-            Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp()  +  "jsonInput "  + jsonInput);
+            Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp()  +  "jsonInput length "  + (jsonInput != null ? jsonInput.length() : 0));
             Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp()  +  "requestMethod "  + requestMethod);
             Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp()  +  "uri "  + uri);
             Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp()  +  "urlConfig "  + urlConfig);
@@ -181,7 +181,7 @@ public abstract class JDERestServiceProvider {
 
                      jsonResponse = stringBuilder.toString();
 
-                    Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp() +  "jsonResponse  " + jsonResponse);
+                    Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp() +  "jsonResponse length  " + jsonResponse.length());
                 }
 
                 // This check runs even when urlConfig was blank. In that case httpUrlConnection is
@@ -221,7 +221,7 @@ public abstract class JDERestServiceProvider {
                         }
                         AdfmfContainerUtilities.invokeContainerJavaScriptFunction(defaultFeature , HIDE_LOADING_JS_FUNCTION, new Object[0]);
             }
-            Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp() +  "END jsonResponse" + jsonResponse);
+            Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp() +  "END jsonResponse length " + (jsonResponse != null ? jsonResponse.length() : 0));
             return jsonResponse;
     }
 
