@@ -83,6 +83,7 @@ public class E1Disconnected {
             // created.
             stmt.executeUpdate("DROP TABLE IF EXISTS " + table);
             stmt.executeUpdate("CREATE TABLE " + table + "(JSON_ID NUMBER, JSON_USER VARCHAR2(25), JSON_STRING TEXT, PRIMARY KEY(JSON_ID, JSON_USER));");  
+            stmt.close();
         } catch (Exception e) {
            JDERestServiceException newException = new JDERestServiceException("Failed to crerate table in sql db "+ e);
            throw newException;            
@@ -101,6 +102,7 @@ public class E1Disconnected {
             pS1.setString(2,user);
             pS1.setString(3,json);                                
             pS1.executeUpdate();
+            pS1.close();
             conn.commit();            
         }catch (Exception ex) {
             JDERestServiceException newException = new JDERestServiceException("An exception was encountered while attempting to insert to the local database. "+ ex);
@@ -116,8 +118,8 @@ public class E1Disconnected {
         Trace.log(Utility.FrameworkLogger, Level.FINE,E1Disconnected.class, "localDBGet - Start", "");                
 
         String retjson = null;
+        PreparedStatement pS1 = null;
         try {
-            PreparedStatement pS1 = null;
             // A table name cannot be a statement parameter, so it is put in the text as in
             // localDBInsert.
             pS1 = conn.prepareStatement("SELECT JSON_STRING FROM " + table + " " +
@@ -128,10 +130,15 @@ public class E1Disconnected {
             while (rs.next()) {
                 retjson = rs.getString("JSON_STRING");
             }            
+            rs.close();
         }catch (Exception ex) {
             JDERestServiceException newException = new JDERestServiceException("An exception was encountered while attempting to get from the local database.  "+ ex);
             throw newException;            
-        }  
+        } finally {
+            if (pS1 != null) {
+                pS1.close();
+            }
+        }
 
         Trace.log(Utility.FrameworkLogger, Level.FINE,E1Disconnected.class, "localDBGet - Successful - End", "");
         return retjson;    
@@ -154,6 +161,7 @@ public class E1Disconnected {
             pS1.setString(5, user);
 
             pS1.executeUpdate();      
+            pS1.close();
             conn.commit();
         }catch (Exception ex) {
             JDERestServiceException newException = new JDERestServiceException("An exception was encountered while attempting to update the local DB. "+ ex);
