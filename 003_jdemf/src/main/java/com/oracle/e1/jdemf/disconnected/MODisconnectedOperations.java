@@ -703,8 +703,11 @@ public class MODisconnectedOperations {
                         // with 3 rows already stored and 2 new images, the new rows get ids 4 and
                         // 5. Deleted rows are still counted, so ids keep growing past them.
                         sqlImageCount++;
-                        localDBInsertMO(sqlImageCount, localTableName,thumbLoc,itemName, file, downloadUrl, seq, false);
-                        initLoad = false;
+                        try {
+                            localDBInsertMO(sqlImageCount, localTableName,thumbLoc,itemName, file, downloadUrl, seq, false);
+                        } finally {
+                            initLoad = false;
+                        }
                         }
                 }
                 
