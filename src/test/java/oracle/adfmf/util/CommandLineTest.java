@@ -2,6 +2,9 @@ package oracle.adfmf.util;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import oracle.adfmf.Container;
 
 import org.junit.Test;
@@ -31,5 +34,15 @@ public class CommandLineTest
     assertEquals("non-text extras as text", "5005", CommandLine.getProperty(CommandLine.ARG_JAVA_DEBUG_PORT));
     assertFalse("a value other than true is false", CommandLine.isTestMode());
     assertNull(CommandLine.getProperty("missing"));
+  }
+
+  @Test
+  public void fileCopyKeepsBytes() throws Exception
+  {
+    byte[] bytes = { (byte)0xff, (byte)0xfe, 0, (byte)0x80, 'a' };
+    File src = File.createTempFile("src", ".bin"), dst = File.createTempFile("dst", ".bin");
+    Files.write(src.toPath(), bytes);
+    assertEquals(bytes.length, Utility.copy(src, dst));
+    assertArrayEquals("a binary file copies unchanged", bytes, Files.readAllBytes(dst.toPath()));
   }
 }
