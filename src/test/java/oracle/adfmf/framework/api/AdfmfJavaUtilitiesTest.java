@@ -2,6 +2,8 @@ package oracle.adfmf.framework.api;
 
 import erpserver.ErpServer;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -55,6 +57,17 @@ public class AdfmfJavaUtilitiesTest {
             }
         } finally {
             ErpServer.stop();
+        }
+    }
+
+    @Test
+    public void bigNumbersKeepTheirValue() throws Exception {
+        assertEquals("a decimal from JSON keeps its digits", new BigDecimal("19.99"),
+                     JSONBeanSerializationHelper.fromJSON(BigDecimal.class, Double.valueOf(19.99)));
+        try {
+            JSONBeanSerializationHelper.toJSON(BigInteger.valueOf(Long.MAX_VALUE).add(BigInteger.ONE));
+            fail("a BigInteger beyond a long is cut to a long");
+        } catch (IllegalArgumentException e) {
         }
     }
 }
