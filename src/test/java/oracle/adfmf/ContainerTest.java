@@ -1,6 +1,7 @@
 package oracle.adfmf;
 
 import android.app.ActivityThread;
+import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.view.KeyEvent;
 import android.view.View;
@@ -128,6 +129,12 @@ public class ContainerTest
     Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
     Start.features.get(POS).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
     assertTrue("the menu key opens the overflow menu", ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+    // last: a reset from the Java side offers the restart although no feature activity hosts the dialog
+    AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+    c.resetApplication("test");
+    assertNotSame("the restart dialog shows", menu, ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   /** The Java side's feature events (Events) once n have come. */
