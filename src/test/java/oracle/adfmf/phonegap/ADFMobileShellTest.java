@@ -25,6 +25,9 @@ public class ADFMobileShellTest {
         assertEquals("[OK \"OK\"]", "" + Host.call(feature, "ADFMobileShell", "invokeContainerMethod", container));
         Start.idle();
         assertEquals("{done(\"5\"," + container + ")}", shadowOf((WebView) feature.findViewById(100)).getLastEvaluatedJavascript());
+        // a method answering other than a String
+        assertEquals("[OK \"OK\"]", "" + Host.call(feature, "ADFMobileShell", "invokeContainerMethod",
+                "[{\"classname\":\"java.util.ArrayList\",\"method\":\"isEmpty\",\"params\":[]}]"));
         String noClass = "" + Host.call(feature, "ADFMobileShell", "invokeJavaMethod", "[{\"classname\":\"no.Such\",\"method\":\"m\",\"params\":[]}]");
         assertTrue("unknown class: " + noClass, noClass.startsWith("[Error {\"message\":\"java.lang.ClassNotFoundException: no.Such\""));
     }
