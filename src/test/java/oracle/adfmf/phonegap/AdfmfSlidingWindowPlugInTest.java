@@ -1,5 +1,7 @@
 package oracle.adfmf.phonegap;
 
+import android.view.ViewGroup;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -56,7 +58,12 @@ public class AdfmfSlidingWindowPlugInTest {
         info = new JSONObject(Host.call(feature, "AdfmfSlidingWindowPlugIn", "getWindowInfo",
                 "[{\"params\":[\"" + wid + "\"]}]").get(0).substring("OK ".length()));
         assertEquals(false, info.getBoolean("visible"));
+        // docked on the left, then shown again docked on the right: the main content keeps no left margin
+        Host.call(feature, "AdfmfSlidingWindowPlugIn", "show", "[{\"params\":[\"" + wid + "\",{\"direction\":\"left\",\"style\":\"docked\"}]}]");
+        Host.call(feature, "AdfmfSlidingWindowPlugIn", "show", "[{\"params\":[\"" + wid + "\",{\"direction\":\"right\",\"style\":\"docked\"}]}]");
+        Start.idle();
         Container container = Container.getContainer();
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) container.getMainWindowContent().getLayoutParams()).leftMargin);
         container.showSpringboard();
         Start.idle();
         SlidingWindow springboard = SlidingWindowMover.getSlidingWindowWithId(container.getSpringboardWindowId());
