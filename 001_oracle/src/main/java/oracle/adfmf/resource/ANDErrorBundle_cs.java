@@ -188,7 +188,7 @@ public class ANDErrorBundle_cs extends ListResourceBundle {
      * ''{0}'', prints as a single literal quote when the text goes through MessageFormat. A single
      * apostrophe there would instead quote out the rest of the pattern. The first row uses a key
      * that is not one of the constants above, so it is not part of the ADF-MF code set. Several
-     * codes share identical text on purpose, for example 12802 and 12803, or 12849 and 12830.
+     * codes share identical text on purpose, for example 12849 and 12830.
      * Their keys still differ, so callers can tell them apart by code. The array is static and
      * non-final and has package access, so any class in this package can modify it. A change made
      * after the first lookup is not seen, because the contents are read into the map only once.
@@ -242,7 +242,7 @@ public class ANDErrorBundle_cs extends ListResourceBundle {
 		{MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "Kopírování souboru connections.xml ze svazku do spravovaného umístění služby konfigurace se nezdařilo: {0}"},
         {ERR_ACS_FAILED,  "Selhání ACS"},
         {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,  "ACS není konfigurováno pro výchozí připojení a omezené funkce nejsou dostupné."},
-        {ERR_ACS_RETURN_ERROR,  "Přihlášení na úrovni aplikace selhalo kvůli chybějícímu kontextu ověřování."},
+        {ERR_ACS_RETURN_ERROR,  "Služba kontroly přístupu vrátila chybu."},
         {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,  "Přihlášení na úrovni aplikace selhalo kvůli chybějícímu kontextu ověřování."},
         {ERR_AUTH_ERROR_GENERAL,  "Došlo k obecné chybě přihlášení. Uživatel pravděpodobně zadal nesprávné ověřovací údaje, nebo konfigurace připojení přihlášení může obsahovat chybu. Např. může chybět adresa URL přihlášení nebo název souboru cookie."},
         {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG,  "Chybí název záhlaví více zákazníků."},
