@@ -266,7 +266,7 @@ public class ANDErrorBundle_da extends ListResourceBundle
         { MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "Kopieringen af filen connections.xml file fra bundtet til den konfigurationsservicestyrede lokation har fejlet: {0}" },
         { ERR_ACS_FAILED, "ACS fejlede" },
         { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "ACS er ikke konfigureret til standardforbindelse, og begrænsede faciliteter er ikke gjort tilgængelige." },
-        { ERR_ACS_RETURN_ERROR, "Logon på applikationsniveau fejlede på grund af manglende autentificeringskontekst." },
+        { ERR_ACS_RETURN_ERROR, "Adgangskontrolservice returnerede en fejl." },
         { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "Logon på applikationsniveau fejlede på grund af manglende autentificeringskontekst." },
         { ERR_AUTH_ERROR_GENERAL, "Generel logon-fejl opstod. Bruger har muligvis indtastet ugyldige ID-oplysninger, eller konfiguration af logon-forbindelse kan indeholde fejl. For eksempel mangler logon-URL og/eller cookie-navn eller er forkert." },
         { ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "Navn på multi-tenant-overskrift mangler." },
