@@ -340,7 +340,7 @@ public class ANDErrorBundle_de extends ListResourceBundle {
       { ANDErrorBundle_de.ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
         "ACS ist nicht für Standardverbindung konfiguriert und eingeschränkte Features werden nicht verfügbar gemacht." },
       { ANDErrorBundle_de.ERR_ACS_RETURN_ERROR,
-        "Anmeldung auf Anwendungsebene war wegen fehlendem Authentifizierungskontext nicht erfolgreich." },
+        "Access Control-Service hat einen Fehler zurückgegeben." },
       { ANDErrorBundle_de.ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
         "Anmeldung auf Anwendungsebene war wegen fehlendem Authentifizierungskontext nicht erfolgreich." },
       { ANDErrorBundle_de.ERR_AUTH_ERROR_GENERAL,
