@@ -339,7 +339,7 @@ public class ANDErrorBundle_es extends ListResourceBundle {
         ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "ACS no se ha configurado para la conexión por defecto y las funciones restringidas no están disponibles."
     },
     {
-        ERR_ACS_RETURN_ERROR, "Fallo de conexión de nivel de aplicación debido a la falta de contexto de autenticación."
+        ERR_ACS_RETURN_ERROR, "El servicio de control de acceso ha devuelto un error."
     },
     {
         ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "Fallo de conexión de nivel de aplicación debido a la falta de contexto de autenticación."
