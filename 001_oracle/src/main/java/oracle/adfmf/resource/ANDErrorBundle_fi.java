@@ -237,7 +237,7 @@ public class ANDErrorBundle_fi extends ListResourceBundle {
   ,{MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION,"Connections.xml-tiedoston kopiointi nipusta kokoonpanopalvelun hallitsemaan sijaintiin ep\u00e4onnistui: {0}"}
   ,{ERR_ACS_FAILED,"ACS ep\u00e4onnistui"}
   ,{ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,"ACS:lle ei ole m\u00e4\u00e4ritetty oletusyhteytt\u00e4 ja rajoitteiset toiminnot eiv\u00e4t ole k\u00e4ytett\u00e4viss\u00e4."}
-  ,{ERR_ACS_RETURN_ERROR,"Sovellustason sis\u00e4\u00e4nkirjaus ep\u00e4onnistui todennuskontekstin puuttumisen takia."}
+  ,{ERR_ACS_RETURN_ERROR,"K\u00e4yt\u00f6n valvontapalvelu palautti virheen."}
   ,{ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,"Sovellustason sis\u00e4\u00e4nkirjaus ep\u00e4onnistui todennuskontekstin puuttumisen takia."}
   ,{ERR_AUTH_ERROR_GENERAL,"Yleinen kirjautumisvirhe. K\u00e4ytt\u00e4j\u00e4 on saattanut antaa virheelliset valtuudet tai kirjautumisyhteyden kokoonpanossa saattaa olla virhe. Esim. kirjautumisen URL ja/tai ev\u00e4steen nimi saattavat olla v\u00e4\u00e4rin tai puuttua."}
   ,{ERR_AUTH_INVALID_MULTI_TENANT_CONFIG,"Usean olion otsikon nimi puuttuu."}
