@@ -371,7 +371,7 @@ public class ANDErrorBundle_fr extends ListResourceBundle {
                     { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
                                 "ACS n'est pas configur\u00e9 pour la connexion par d\u00e9faut et les fonctionnalit\u00e9s avec contrainte ne sont pas disponibles." },
                     { ERR_ACS_RETURN_ERROR,
-                                "Echec de la connexion au niveau application en raison d'un contexte d'authentification manquant." },
+                                "Le service de contr\u00f4le d'acc\u00e8s a renvoy\u00e9 une erreur." },
                     { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
                                 "Echec de la connexion au niveau application en raison d'un contexte d'authentification manquant." },
                     { ERR_AUTH_ERROR_GENERAL,
