@@ -268,7 +268,7 @@ public class ANDErrorBundle_hu extends ListResourceBundle {
         { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
           "Az ACS nem lett konfigur\u00e1lva az alap\u00e9rtelmezett kapcsolathoz, \u00e9s a korl\u00e1tozott szolg\u00e1ltat\u00e1sok nem lettek el\u00e9rhet\u0151v\u00e9 t\u00e9ve." },
         { ERR_ACS_RETURN_ERROR,
-          "Alkalmaz\u00e1sszint\u0171 bejelentkez\u00e9s hi\u00e1nyz\u00f3 hiteles\u00edt\u00e9si k\u00f6rnyezet miatt sikertelen." },
+          "A hozz\u00e1f\u00e9r\u00e9s-szab\u00e1lyoz\u00e1si szolg\u00e1ltat\u00e1s hib\u00e1t adott vissza." },
         { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
           "Alkalmaz\u00e1sszint\u0171 bejelentkez\u00e9s hi\u00e1nyz\u00f3 hiteles\u00edt\u00e9si k\u00f6rnyezet miatt sikertelen." },
         { ERR_AUTH_ERROR_GENERAL,
