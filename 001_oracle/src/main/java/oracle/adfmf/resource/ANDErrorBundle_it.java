@@ -235,7 +235,7 @@ public class ANDErrorBundle_it extends ListResourceBundle
     
     {ERR_ACS_FAILED, "ACS non riuscito"},
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "ACS non \u00e8 configurato per la connessione predefinita e le funzioni vincolate non sono state rese disponibili."},
-    {ERR_ACS_RETURN_ERROR, "Login a livello di applicazione non riuscito a causa del contesto di autenticazione mancante."},
+    {ERR_ACS_RETURN_ERROR, "Il servizio di controllo dell'accesso ha restituito un errore."},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "Login a livello di applicazione non riuscito a causa del contesto di autenticazione mancante."},
     {ERR_AUTH_ERROR_GENERAL, "Si \u00e8 verificato un errore di login generale. \u00c8 possibile che l'utente abbia immesso credenziali non valide oppure che la configurazione della connessione di login contenga un errore, ad esempio URL di login e/o nome cookie mancanti o errati."},
     {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "Nome intestazione multi-tenant mancante."},
