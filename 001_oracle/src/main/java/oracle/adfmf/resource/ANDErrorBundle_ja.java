@@ -95,10 +95,6 @@ public class ANDErrorBundle_ja extends ListResourceBundle {
    * have no key here.
    */
   public static final String ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE = "ADF-MF-12801";
-  /**
-   * The message paired with this id below is the same text as the one for
-   * ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT. The two ids still need separate keys.
-   */
   public static final String ERR_ACS_RETURN_ERROR = "ADF-MF-12802";
   public static final String ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT = "ADF-MF-12803";
   public static final String ERR_AUTH_ERROR_GENERAL = "ADF-MF-12804";
@@ -336,7 +332,7 @@ public class ANDErrorBundle_ja extends ListResourceBundle {
 
     {ERR_ACS_FAILED, "ACSに失敗しました"},
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "デフォルト接続についてACSが構成されておらず、制約付き機能が使用可能になっていません。"},
-    {ERR_ACS_RETURN_ERROR, "認証コンテキストが欠落しているため、アプリケーション・レベルのログインに失敗しました。"},
+    {ERR_ACS_RETURN_ERROR, "アクセス制御サービスがエラーを返しました。"},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "認証コンテキストが欠落しているため、アプリケーション・レベルのログインに失敗しました。"},
     {ERR_AUTH_ERROR_GENERAL, "一般ログイン・エラーが発生しました。無効な資格証明を入力したか、ログイン接続構成にエラーがある可能性があります。たとえば、ログインURLまたはCookie名(あるいはその両方)が欠落しているか正しくない可能性があります。"},
     {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "マルチテナント・ヘッダー名がありません。"},
