@@ -628,7 +628,7 @@ public class ANDErrorBundle_ko extends ListResourceBundle {
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
      "ACS가 기본 접속에 대해 구성되지 않아 제한된 기능을 사용할 수 없습니다."},
     {ERR_ACS_RETURN_ERROR,
-     "누락된 인증 컨텍스트로 인해 응용 프로그램 레벨 로그인을 실패했습니다."},
+     "액세스 제어 서비스가 오류를 반환했습니다."},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
      "누락된 인증 컨텍스트로 인해 응용 프로그램 레벨 로그인을 실패했습니다."},
     {ERR_AUTH_ERROR_GENERAL,
