@@ -30,10 +30,6 @@ public class ANDErrorBundle_nl extends ListResourceBundle {
     public static final String ERR_ACS_RESPONSE_ELEMENT_PARSING_EXC= "ADF-MF-12842";
     public static final String ERR_ACS_RESPONSE_PARSE_EXC= "ADF-MF-12840";
     public static final String ERR_ACS_RESPONSE_PARSING_NODE_EXC= "ADF-MF-12841";
-    /**
-     * The Dutch text for this key is the same as for ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT.
-     * Telling the two apart has to rely on the ID, not the message.
-     */
     public static final String ERR_ACS_RETURN_ERROR= "ADF-MF-12802";
     public static final String ERR_ACS_THREW_EXCEPTION= "ADF-MF-12839";
     public static final String ERR_APP_LOGIN_SUCCESS_ACS_FAIL= "ADF-MF-12827";
@@ -263,7 +259,7 @@ public class ANDErrorBundle_nl extends ListResourceBundle {
                                         {ANDErrorBundle_nl.MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION , "Het kopiëren van het bestand connections.xml vanuit de bundel naar de beheerde locatie van de configuratieservice is mislukt: {0}"},
                                         {ANDErrorBundle_nl.ERR_ACS_FAILED , "ACS mislukt"},
                                         {ANDErrorBundle_nl.ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE , "ACS is niet geconfigureerd voor standaardverbinding en beperkte functies zijn niet beschikbaar."},
-                                        {ANDErrorBundle_nl.ERR_ACS_RETURN_ERROR , "Inloggen op applicatieniveau is mislukt vanwege ontbrekende verificatiecontext."},
+                                        {ANDErrorBundle_nl.ERR_ACS_RETURN_ERROR , "Toegangsbeheerservice heeft een fout geretourneerd."},
                                         {ANDErrorBundle_nl.ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT , "Inloggen op applicatieniveau is mislukt vanwege ontbrekende verificatiecontext."},
                                         {ANDErrorBundle_nl.ERR_AUTH_ERROR_GENERAL , "Er is een algemene inlogfout opgetreden. De gebruiker heeft mogelijk ongeldige referenties ingevoerd of de inlogverbinding kan een fout bevatten. Inlog-URL en/of cookienaam kunnen bijvoorbeeld ontbreken of verkeerd zijn."},
                                         {ANDErrorBundle_nl.ERR_AUTH_INVALID_MULTI_TENANT_CONFIG , "Koptekstnaam voor meerdere eigenaren ontbreekt."},
