@@ -314,7 +314,7 @@ public class ANDErrorBundle_no extends ListResourceBundle {
     { "ADF-MF-12801",
       "ACS er ikke konfigurert for standardtilkobling, og begrensede funksjoner gj\u00f8res ikke tilgjengelige." },
     { "ADF-MF-12802",
-      "P\u00e5logging p\u00e5 applikasjonsniv\u00e5 mislyktes p\u00e5 grunn av manglende autentiseringskontekst." },
+      "Tilgangskontrolltjenesten returnerte en feil." },
     { "ADF-MF-12803",
       "P\u00e5logging p\u00e5 applikasjonsniv\u00e5 mislyktes p\u00e5 grunn av manglende autentiseringskontekst." },
     { "ADF-MF-12804",
