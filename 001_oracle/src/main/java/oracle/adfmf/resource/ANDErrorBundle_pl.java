@@ -244,7 +244,7 @@ public class ANDErrorBundle_pl extends ListResourceBundle {
             { MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION,        "Nie udało się skopiować pliku connections.xml file z pakietu do lokalizacji zarządzanej przez usługę konfiguracji: {0}" },
             { ERR_ACS_FAILED,                               "Niepowodzenie ACS" },
             { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,         "Usługa ACS nie jest skonfigurowana dla połączenia domyślnego i ograniczone funkcje nie są udostępniane." },
-            { ERR_ACS_RETURN_ERROR,                         "Niepowodzenie zalogowania na poziomie aplikacji; powód: brak kontekstu identyfikacji." },
+            { ERR_ACS_RETURN_ERROR,                         "Usługa kontroli dostępu zwróciła błąd." },
             { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,    "Niepowodzenie zalogowania na poziomie aplikacji; powód: brak kontekstu identyfikacji." },
             { ERR_AUTH_ERROR_GENERAL,                       "Wystąpił ogólny błąd logowania. Prawdopodobnie użytkownik wprowadził niepoprawne uwierzytelnienia albo istnieje błąd w konfiguracji połączenia używanego do logowania (np. URL logowania i/lub nazwa cookie są niepoprawne albo ich brakuje)." },
             { ERR_AUTH_INVALID_MULTI_TENANT_CONFIG,         "Brak nazwy nagłówka \"multi-tenant\"." },
