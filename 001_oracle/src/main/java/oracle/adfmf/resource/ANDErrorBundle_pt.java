@@ -327,7 +327,7 @@ public class ANDErrorBundle_pt extends ListResourceBundle {
         { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
           "O ACS não está configurado para a ligação por omissão e as funcionalidades com restrições não são disponibilizadas." }, 
         { ERR_ACS_RETURN_ERROR,
-          "Falha na entrada em sessão ao nível da aplicação devido à falta do contexto de autenticação." }, 
+          "O serviço de controlo de acesso devolveu um erro." }, 
         { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
           "Falha na entrada em sessão ao nível da aplicação devido à falta do contexto de autenticação." }, 
         { ERR_AUTH_ERROR_GENERAL,
