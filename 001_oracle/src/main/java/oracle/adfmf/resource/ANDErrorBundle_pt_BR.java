@@ -223,7 +223,7 @@ public class ANDErrorBundle_pt_BR extends ListResourceBundle {
 
         { ERR_ACS_FAILED, "Falha de ACS" },
         { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "O ACS não está configurado para a conexão padrão, e recursos limitados não serão disponibilizados." },
-        { ERR_ACS_RETURN_ERROR, "Falha no log-in em nível de aplicação em decorrência de contexto de autenticação não encontrado." },
+        { ERR_ACS_RETURN_ERROR, "O serviço de controle de acesso retornou um erro." },
         { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "Falha no log-in em nível de aplicação em decorrência de contexto de autenticação não encontrado." },
         { ERR_AUTH_ERROR_GENERAL, "Ocorreu um erro geral de log-in. Pode ser que o usuário tenha informado credenciais inválidas ou que a configuração de conexão de log-in contenha um erro. Por exemplo, pode ser que o URL de log-in e/ou o nome do cookie esteja faltando ou seja incorreto." },
         { ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "O nome do cabeçalho multitenant não foi encontrado." },
