@@ -235,7 +235,7 @@ public class ANDErrorBundle_ro extends ListResourceBundle {
         { MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "Copierea fişierului connections.xml din pachet în locaţia administrată de serviciul de configurare a eşuat: {0}"},
         { ERR_ACS_FAILED, "ACS a eşuat" },
         { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "ACS nu a fost configurat pt. conexiunea prestabilită şi caracteristicile restrânse nu sunt disponibile." },
-        { ERR_ACS_RETURN_ERROR, "Eşec la conectarea la nivel de aplicaţie, din cauza contextului de autentificare lipsă."},
+        { ERR_ACS_RETURN_ERROR, "Serviciul de control al accesului a returnat o eroare."},
         { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT ,"Eşec la conectarea la nivel de aplicaţie, din cauza contextului de autentificare lipsă."},
         { ERR_AUTH_ERROR_GENERAL,   "A survenit o eroare de conectare generală. Probabil că utilizatorul a introdus acreditări nevalide sau configuraţia conexiunii este eronată. De exemplu, e posibil ca URL-ul de conectare şi/sau numele cookie-ului să fie greşite sau să lipsească."},
         { ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "Lipseşte numele de antet pt. multi-tenant." },
