@@ -73,7 +73,7 @@ public class ANDErrorBundle_ru extends ListResourceBundle
     
     { ANDErrorBundle_ru.ERR_ACS_FAILED,                                "Ошибка ACS" },
     { ANDErrorBundle_ru.ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,          "ACS не настроена для соединения по умолчанию. Доступ к ограниченным функциям не предоставлен." },
-    { ANDErrorBundle_ru.ERR_ACS_RETURN_ERROR,                          "Ошибка входа на уровне приложения из-за отсутствия контекста аутентификации." },
+    { ANDErrorBundle_ru.ERR_ACS_RETURN_ERROR,                          "Служба контроля доступа вернула ошибку." },
     { ANDErrorBundle_ru.ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,     "Ошибка входа на уровне приложения из-за отсутствия контекста аутентификации." },
     { ANDErrorBundle_ru.ERR_AUTH_ERROR_GENERAL,                        "Возникла общая ошибка входа в систему. Возможно, пользователь ввел неверные реквизиты или конфигурация подключения для входа в систему содержит ошибку. Например, могут отсутствовать или быть неверными URL-адрес входа в систему и/или имя файла cookie." },
     { ANDErrorBundle_ru.ERR_AUTH_INVALID_MULTI_TENANT_CONFIG,          "Отсутствует имя многопользовательского заголовка." },
