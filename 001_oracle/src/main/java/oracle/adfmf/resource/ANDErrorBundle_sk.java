@@ -443,7 +443,7 @@ public class ANDErrorBundle_sk extends ListResourceBundle {
     {MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "Kopírovanie súboru connections.xml zo zväzku do umiestnenia, ktoré spravuje služba konfigurácie, zlyhalo: {0}"},
     {ERR_ACS_FAILED, "Služba riadenia prístupu (ACS) zlyhala"},
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "Služba riadenia prístupu (ACS) nie je nakonfigurovaná pre predvolené pripojenie a obmedzené funkcie nie sú sprístupnené."},
-    {ERR_ACS_RETURN_ERROR, "Prihlásenie na úrovni aplikácie zlyhalo v dôsledku chýbajúceho kontextu autentifikácie."},
+    {ERR_ACS_RETURN_ERROR, "Služba riadenia prístupu vrátila chybu."},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "Prihlásenie na úrovni aplikácie zlyhalo v dôsledku chýbajúceho kontextu autentifikácie."},
     {ERR_AUTH_ERROR_GENERAL, "Vyskytla sa všeobecná chyba prihlásenia. Používateľ pravdepodobne zadal neplatné doklady alebo konfigurácia pripojenia prihlásenia obsahuje chybu. Môže napríklad chýbať alebo byť nesprávna adresa URL alebo názov cookie."},
 
