@@ -237,7 +237,7 @@ public class ANDErrorBundle_sv extends ListResourceBundle {
             { "ADF-MF-12801",
               "ACS \u00e4r inte konfigurerat f\u00f6r standardanslutning och begr\u00e4nsade funktioner har inte gjorts tillg\u00e4ngliga." },
             { "ADF-MF-12802",
-              "Applikationsniv\u00e5inloggning utf\u00f6rdes inte p\u00e5 grund av saknad autentiseringskontext." },
+              "\u00c5tkomstkontrolltj\u00e4nsten returnerade ett fel." },
             { "ADF-MF-12803",
               "Applikationsniv\u00e5inloggning utf\u00f6rdes inte p\u00e5 grund av saknad autentiseringskontext." },
             { "ADF-MF-12804",
