@@ -91,9 +91,6 @@ public class ANDErrorBundle_th extends ListResourceBundle
      */
     public static final String ERR_ACS_FAILED = "ADF-MF-12800";
     public static final String ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE = "ADF-MF-12801";
-    /**
-     * The text attached to this ID says the same thing as the next entry's text.
-     */
     public static final String ERR_ACS_RETURN_ERROR = "ADF-MF-12802";
     public static final String ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT = "ADF-MF-12803";
     public static final String ERR_AUTH_ERROR_GENERAL = "ADF-MF-12804";
@@ -310,7 +307,7 @@ public class ANDErrorBundle_th extends ListResourceBundle
       {MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "การคัดลอกไฟล์ connections.xml จากบันเดิลไปยังตำแหน่งที่มีการจัดการของเซอร์วิสคอนฟิกทำงานล้มเหลว: {0}"},
       {ERR_ACS_FAILED, "ACS ทำงานล้มเหลว"},
       {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "ไม่ได้คอนฟิเกอร์ ACS สำหรับการเชื่อมต่อดีฟอลต์ และไม่ได้กำหนดคุณสมบัติที่จำกัดให้สามารถใช้ได้"},
-      {ERR_ACS_RETURN_ERROR, "ล็อกอินระดับแอปพลิเคชันทำงานล้มเหลว เนื่องจากไม่มีคอนเท็กซ์การตรวจสอบสิทธิ์"},
+      {ERR_ACS_RETURN_ERROR, "เซอร์วิสควบคุมการเข้าใช้ส่งคืนข้อผิดพลาด"},
       {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "ล็อกอินระดับแอปพลิเคชันทำงานล้มเหลว เนื่องจากไม่มีคอนเท็กซ์การตรวจสอบสิทธิ์"},
       {ERR_AUTH_ERROR_GENERAL, "เกิดข้อผิดพลาดทั่วไปกับล็อกอิน ผู้ใช้อาจป้อนชื่อผู้ใช้และรหัสผ่านที่ไม่ถูกต้อง หรือคอนฟิเกอเรชันสำหรับการเชื่อมต่อของล็อกอินอาจมีข้อผิดพลาด เช่น URL ของล็อกอินและ/หรือชื่อคุกกี้อาจขาดหายไปหรือไม่ถูกต้อง"},
       {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "ไม่มีชื่อส่วนหัวของรายการภายในหลายรายการ"},
