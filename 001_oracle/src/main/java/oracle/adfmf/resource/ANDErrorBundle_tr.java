@@ -242,7 +242,7 @@ public class ANDErrorBundle_tr extends ListResourceBundle {
     {MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION,  "connections.xml dosyas\u0131 paketten konfig\u00fcrasyon hizmeti taraf\u0131ndan y\u00f6netilen konuma kopyalanamad\u0131: {0}"},
     {ERR_ACS_FAILED,  "ACS Ba\u015far\u0131s\u0131z Oldu"},
     {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,  "ACS varsay\u0131lan ba\u011flant\u0131 i\u00e7in konfig\u00fcre edilmedi ve s\u0131n\u0131rlamal\u0131 \u00f6zellikler kullan\u0131labilir yap\u0131lmad\u0131."},
-    {ERR_ACS_RETURN_ERROR,  "Eksik kimlik do\u011frulama ba\u011flam\u0131 nedeniyle uygulama d\u00fczeyinde oturum a\u00e7\u0131lamad\u0131."},
+    {ERR_ACS_RETURN_ERROR,  "Eri\u015fim kontrol hizmeti bir hata d\u00f6nd\u00fcrd\u00fc."},
     {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,  "Eksik kimlik do\u011frulama ba\u011flam\u0131 nedeniyle uygulama d\u00fczeyinde oturum a\u00e7\u0131lamad\u0131."},
     {ERR_AUTH_ERROR_GENERAL,  "Genel oturum a\u00e7ma hatas\u0131 olu\u015ftu. Kullan\u0131c\u0131 ge\u00e7ersiz kimlik bilgileri girmi\u015f olabilir veya oturum a\u00e7ma ba\u011flant\u0131 konfig\u00fcrasyonu hatal\u0131 olabilir. \u00d6rn. oturum a\u00e7ma URL\'si ve/veya tan\u0131mlama bilgisi ad\u0131 girilmemi\u015f veya yanl\u0131\u015f olabilir."},
     {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG,  "Birden \u00e7ok ge\u00e7ici kullan\u0131c\u0131 ba\u015fl\u0131\u011f\u0131 ad\u0131 yok."},
