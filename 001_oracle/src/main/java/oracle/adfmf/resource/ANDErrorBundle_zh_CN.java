@@ -103,9 +103,8 @@ public class ANDErrorBundle_zh_CN extends ListResourceBundle {
     public static final String ERR_IDM_INITIALIZATION_FAILED = "ADF-MF-12863";
 
     /**
-     * Some entries here share identical Chinese text under different IDs. ERR_ACS_RETURN_ERROR and
-     * ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT are one example, and ERR_CONFIG_FAIL and
-     * ERR_SECURITY_NOT_CONFIGURED are another. Editing one does not change the other.
+     * Some entries here share identical Chinese text under different IDs. ERR_CONFIG_FAIL and
+     * ERR_SECURITY_NOT_CONFIGURED are one example. Editing one does not change the other.
      */
     public static final String ERR_AUTH_ERROR = "ADF-MF-12826";
     public static final String ERR_APP_LOGIN_SUCCESS_ACS_FAIL = "ADF-MF-12827";
@@ -281,7 +280,7 @@ public class ANDErrorBundle_zh_CN extends ListResourceBundle {
         {MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION, "未能将 connections.xml 文件从绑定复制到配置服务托管位置: {0}"},
         {ERR_ACS_FAILED, "ACS 失败"},
         {ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE, "没有为默认连接配置 ACS, 限制的功能不可用。"},
-        {ERR_ACS_RETURN_ERROR, "由于缺少验证上下文, 应用程序级别登录失败。"},
+        {ERR_ACS_RETURN_ERROR, "访问控制服务返回了错误。"},
         {ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT, "由于缺少验证上下文, 应用程序级别登录失败。"},
         {ERR_AUTH_ERROR_GENERAL, "出现一般登录错误。用户可能输入了无效的身份证明, 或者登录连接配置可能包含错误。例如, 登录 URL 和/或 cookie 名称可能缺失或错误。"},
         {ERR_AUTH_INVALID_MULTI_TENANT_CONFIG, "缺少多租户标头名称。"},
