@@ -169,12 +169,8 @@ public class ANDErrorBundle_zh_TW extends ListResourceBundle {
   public static final String ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE =
     "ADF-MF-12801"; // ACS has not been configured for the default connection - restricted features will be not be visible.
 
-  /**
-   * This ID and the next one (12803) share the same English text and the same translation. Callers
-   * still see them as two separate IDs, so neither can be folded into the other.
-   */
   public static final String ERR_ACS_RETURN_ERROR =
-    "ADF-MF-12802"; // Application Level Login failed due to missing authentication context.
+    "ADF-MF-12802"; // The access control service returned an error.
 
   public static final String ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT =
     "ADF-MF-12803"; // Application Level Login failed due to missing authentication context.
@@ -609,7 +605,7 @@ public class ANDErrorBundle_zh_TW extends ListResourceBundle {
     { ERR_ACS_NOT_CONFIG_FEATURE_INVISIBLE,
       "未針對預設連線設定 ACS, 而且無法使用受限的功能." },
     { ERR_ACS_RETURN_ERROR,
-      "應用程式層次登入失敗, 因為遺漏認證相關資訊環境." },
+      "存取控制服務傳回錯誤." },
     { ERR_APP_LVL_LGN_FAILED_MISSING_AUTH_CNTXT,
       "應用程式層次登入失敗, 因為遺漏認證相關資訊環境." },
     { ERR_AUTH_ERROR_GENERAL,
