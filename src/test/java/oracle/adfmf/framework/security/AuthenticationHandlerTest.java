@@ -147,6 +147,16 @@ public class AuthenticationHandlerTest {
             AuthenticationHandler.login("oauthImplicit", new SecurityConstraintDefinition(m, "oauthImplicit"), a);
             Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null);
             url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
+            // a redirect without the state the request sent is refused
+            WebView implicit = (WebView) a.getNativeLayout().findViewById(R.id.loginWebView);
+            AlertDialog stateless = ShadowAlertDialog.getLatestAlertDialog();
+            redirect(a, http(url, cookie, null).getHeaderField("Location").replaceAll("&state=[^&]*", ""));
+            Start.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != stateless);
+            assertFalse("no state, no login", AuthenticationHandler.isCurrentlyAuthenticated("OAuthImplicitConnection", false));
+            AuthenticationHandler.login("oauthImplicit", new SecurityConstraintDefinition(m, "oauthImplicit"), a);
+            Start.waitFor(() -> a.getNativeLayout().findViewById(R.id.loginWebView) != null
+                    && a.getNativeLayout().findViewById(R.id.loginWebView) != implicit);
+            url = Shadows.shadowOf((WebView) a.getNativeLayout().findViewById(R.id.loginWebView)).getLastLoadedUrl();
             redirect(a, http(url, cookie, null).getHeaderField("Location"));
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OAuthImplicitConnection", false));
             assertTrue("the stand-in's access token in the fragment",
@@ -182,6 +192,20 @@ public class AuthenticationHandlerTest {
             assertEquals(200, http(server.getBaseUrl() + "/logout", SignInServer.SESSION_COOKIE + "=" + token, null).getResponseCode());
             assertEquals("the token is the stand-in's open session", open - 1, server.getOpenSessionCount());
             assertTrue("federated logout", AuthenticationHandler.logout("FederatedConnection"));
+            // a required cookie no page set fails the login, though the session cookie came from two hosts
+            f.put("CredentialStoreKey", "FederatedSsoConnection");
+            f.put("cookies", new ArrayList<String>(Arrays.asList(SignInServer.SESSION_COOKIE, "SSO_ID")));
+            AuthenticationHandler.login("fedSso", new SecurityConstraintDefinition(f, "fedSso"), a);
+            WebView sso = loginWebView(a, login, again);
+            String other = login.replace(new URL(login).getHost(), "localhost");
+            CookieManager.getInstance().setCookie(login, SignInServer.SESSION_COOKIE + "=" + token);
+            CookieManager.getInstance().setCookie(other, SignInServer.SESSION_COOKIE + "=" + token);
+            AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+            for (String page : new String[] {login, other, login + "/success"}) {
+                Shadows.shadowOf(sso).getWebViewClient().onPageStarted(sso, page, null);
+            }
+            Start.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+            assertFalse("SSO_ID missing", AuthenticationHandler.isCurrentlyAuthenticated("FederatedSsoConnection", false));
 
             // OAMMS: the application profile, client registration and user authentication through the login view
             m.clear();
