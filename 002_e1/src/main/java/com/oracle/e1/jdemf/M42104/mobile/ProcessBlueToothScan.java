@@ -35,7 +35,7 @@ public class ProcessBlueToothScan {
             { });
             
         } catch (AdfInvocationException ae) {
-            
+            throw ae;
         }
         
     }
