@@ -26,7 +26,7 @@ public class MobileBean {
         }
         catch (AdfInvocationException e)
         {
-          // failure is ignored
+          throw e;
         }
         // Returns null so no navigation outcome is triggered.
         return null;
