@@ -69,6 +69,7 @@ public class MODisconnectedOperations {
                                "(JSON_ID NUMBER, JSON_USER VARCHAR2(25), JSON_BLOB BLOB, JSON_BLOB_LENGTH long, OBNM VARCHAR2(10), TXKY VARCHAR2(254), " +
                                "ITEMNAME VARCHAR2(50), FILE VARCHAR2(254), DOWNLOADURL VARCHAR2(254), SEQ INTEGER, ACTION INTEGER," + 
                                " PRIMARY KEY(JSON_ID, JSON_USER, OBNM, TXKY));");                                                                
+            stmt.close();
         } catch (Exception e) {                        
             Trace.log(Utility.FrameworkLogger, Level.FINE, MODisconnectedOperations.class, 
                         "Failed to crerate table in sql db " + e, "");
@@ -150,6 +151,7 @@ public class MODisconnectedOperations {
             pS1.setInt(11, markForAdd);            
             // we can execute the prepared statement:
             pS1.executeUpdate();
+            pS1.close();
             // and commit the change to disk:
             E1Disconnected.getConn().commit();
             
@@ -243,6 +245,7 @@ public class MODisconnectedOperations {
                     isWritten = true;                   
                 }
             }
+            pS1.close();
         } catch (Exception ex) {
             // Any database or EL failure is reported as "not written" rather than raised.
             return false;
@@ -347,6 +350,7 @@ public class MODisconnectedOperations {
             while (rs.next()) {                                                               
               last++;
             }                                        
+            pS1.close();
         } catch (Exception ex) {
             new JDERestServiceException("An exception was encountered while attempting to get the last record from the local MO database.  " + ex);
         }    
@@ -403,6 +407,7 @@ public class MODisconnectedOperations {
                     seq = seqT;
                 }
             }                                        
+            pS1.close();
         } catch (Exception ex) {
             new JDERestServiceException("An exception was encountered while attempting to get the seq from the local MO database.  " + ex);
         }    
@@ -536,6 +541,7 @@ public class MODisconnectedOperations {
             pS1.setString(4, OBNM);
             pS1.setString(5, TXKY);                        
             pS1.executeUpdate();
+            pS1.close();
             // and commit the change to disk:
             E1Disconnected.getConn().commit();            
         } catch (Exception ex) {
@@ -570,6 +576,7 @@ public class MODisconnectedOperations {
             pS1.setString(4, (String)AdfmfJavaUtilities.evaluateELExpression("#{applicationScope.mediaObjectStructure}"));
             pS1.setString(5, (String)AdfmfJavaUtilities.evaluateELExpression("#{applicationScope.mediaObjectKeyValue}"));                                    
             pS1.executeUpdate();
+            pS1.close();
             // and commit the change to disk:
             E1Disconnected.getConn().commit();            
         } catch (Exception ex) {
