@@ -122,14 +122,15 @@ public class DBConnectionFactory {
         try {
             String table = null;
             conn = DBConnectionFactory.getConnection();
-            conn.createStatement(); 
             PreparedStatement  pS1 = conn.prepareStatement("SELECT name FROM sqlite_master WHERE type='table';");
             ResultSet rs = pS1.executeQuery();
             while (rs.next()) {
                 table = rs.getString("name");
                 PreparedStatement  pS2 = conn.prepareStatement("DELETE FROM " + table);
                 pS2.executeUpdate();
+                pS2.close();
             }
+            pS1.close();
         } catch (Exception ex) {
             throw new RuntimeException("Could not remove tables credentials" + ex);
         }
