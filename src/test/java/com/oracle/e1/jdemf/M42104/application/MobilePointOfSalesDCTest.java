@@ -57,6 +57,12 @@ public class MobilePointOfSalesDCTest {
             assertEquals("item search type", "2", dc("getSItemSearchType"));
             assertEquals("default customer", "4242", dc("getCustomerAddressBookNumber"));
 
+            // a customer without templates: the products page still loads
+            dc("setCustomerAddressBookNumber", "4343");
+            dc("initSelectProductsPage");
+            assertEquals("no templates", 0, ((SalesTemplate[]) dc("getListOfTemplates")).length);
+            dc("setCustomerAddressBookNumber", "4242");
+
             // templates and their products
             dc("initSelectProductsPage");
             SalesTemplate[] templates = (SalesTemplate[]) dc("getListOfTemplates");
