@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONObject;
 
 import org.junit.Test;
@@ -203,6 +204,16 @@ public class LibraryJobsTest {
             assertEquals("stored row read back", "bike220.png", MODisconnectedOperations.localDBGetMObySeq(1, "MOTABLE").getFileName());
             MODisconnectedOperations.localDBMarkAsDeleted(1, "MOTABLE");
             assertEquals("deleted image not counted", 0, MODisconnectedOperations.photoCount("MOTABLE"));
+
+            // a load whose insert fails; the user's own photo is still stored from its copy
+            try {
+                MODisconnectedOperations.loadPhotosToSqlDB("NOSUCHTABLE");
+                fail("a load into a missing table");
+            } catch (AdfException e) {
+                // the failed insert reaches the caller
+            }
+            MODisconnectedOperations.localDBInsertMO(2, "MOTABLE", "/camera/GT4111_60003_1_bike220.png", "photo", "bike220.png", null, 2, true);
+            assertEquals("user's photo stored", 1, MODisconnectedOperations.photoCount("MOTABLE"));
             return null;
         }
     }
