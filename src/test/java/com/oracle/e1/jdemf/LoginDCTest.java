@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.ResourceBundle;
 import java.util.concurrent.Callable;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.util.Utility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +37,33 @@ public class LoginDCTest {
                               Arrays.asList(user, password), new ArrayList<Object>());
     }
 
+    /** On the Java side: the framework's log at FINE, its messages kept. */
+    public static class FineLog implements Callable<Object> {
+        static final StringBuilder messages = new StringBuilder();
+
+        public Object call() throws Exception {
+            Utility.FrameworkLogger.setLevel(Level.FINE);
+            Utility.FrameworkLogger.addHandler(new Handler() {
+                public void publish(LogRecord record) {
+                    messages.append(record.getMessage()).append('\n');
+                }
+                public void flush() {
+                }
+                public void close() {
+                }
+            });
+            return null;
+        }
+    }
+
     /** On the Java side after a good login: session stored, a form call, a log call, logout. */
     public static class Session implements Callable<Object> {
         public Object call() throws Exception {
             ApplicationGlobals globals = ApplicationGlobals.getInstance();
             assertNotNull("token stored", globals.getLoginResponse().getUserInfo().getToken());
             assertEquals("server URL stored", AdfmfJavaUtilities.evaluateELExpression(URL_EL), globals.getAisServerURL());
+            assertTrue("the login was logged", FineLog.messages.indexOf("uri tokenrequest") >= 0);
+            assertTrue("password not in the log", FineLog.messages.indexOf("jde123") < 0);
 
             FormRequest formRequest = new FormRequest();
             formRequest.setFormName("P41001_W41001F");
@@ -73,6 +98,7 @@ public class LoginDCTest {
                 }
                 assertTrue("wrong password gives AUTH_ERROR: " + chain, chain.toString().contains(authError));
             }
+            Start.onJavaSide(FineLog.class);
             login("JDE", "jde123");
             Start.onJavaSide(Session.class);
         } finally {
