@@ -111,7 +111,7 @@ public abstract class JDERestServiceProvider {
                             if (ApplicationGlobals.getInstance().getJSessionId() != null) {
                                 // The cookie is attached only when a login response exists and a
                                 // session id was captured earlier. The first login POST therefore
-                                // goes out without a Cookie header, which is what lets step 123
+                                // goes out without a Cookie header, which is what lets the code below
                                 // take the id from its response.
                                 httpUrlConnection.setRequestProperty(COOKIE, SESSION_COOKIE_NAME + "=" + ApplicationGlobals.getInstance().getJSessionId());
                                 Trace.log(Utility.FrameworkLogger, Level.FINE, JDERestServiceProvider.class, "jdeRestServiceCall",  JDEmfUtilities.timestamp() +  "ApplicationGlobals.getInstance().getJSessionId() set");
