@@ -249,7 +249,7 @@ public abstract class FeatureContextManager implements SystemRequestHandler, Fea
         fns.add(fi.getName());
       }
     }
-    return (String[])(String[])fns.toArray(new String[fns.size()]);
+    return (String[])fns.toArray(new String[fns.size()]);
   }
 
   /**

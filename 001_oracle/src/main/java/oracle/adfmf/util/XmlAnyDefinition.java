@@ -791,7 +791,7 @@ implements Node, KXmlUtil.KXmlParsableElement
                                                    Map            nvpairs)
   {
     // Only String keys are allowed; any other key type makes toArray throw ArrayStoreException.
-    String[]          propertyArray = (String[])(String[])nvpairs.keySet().toArray(new String[0]);
+    String[]          propertyArray = (String[])nvpairs.keySet().toArray(new String[0]);
     Iterator    it  = children      .iterator   ();
 
     while (it.hasNext()) 
@@ -893,7 +893,7 @@ implements Node, KXmlUtil.KXmlParsableElement
   {
     List many = new ArrayList();
 
-    String[]          propertyArray = (String[])(String[])nvpairs.keySet().toArray(new String[0]);
+    String[]          propertyArray = (String[])nvpairs.keySet().toArray(new String[0]);
     Iterator    it  = children      .iterator   ();
 
     while (it.hasNext()) 

@@ -35,7 +35,7 @@ public class P4015_W4015A_GridData extends GridData {
      * Returns a fresh array on every call, so writing into it changes nothing in the grid.
      */
     public P4015_W4015A_GridRow[] getRowset() {
-        return (P4015_W4015A_GridRow[]) (P4015_W4015A_GridRow[]) rowset.toArray(new P4015_W4015A_GridRow[rowset.size()]);
+        return (P4015_W4015A_GridRow[]) rowset.toArray(new P4015_W4015A_GridRow[rowset.size()]);
     }
 
     /**

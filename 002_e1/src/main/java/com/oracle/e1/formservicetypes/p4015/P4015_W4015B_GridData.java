@@ -35,7 +35,7 @@ public class P4015_W4015B_GridData extends GridData {
      * Returns a fresh array on every call, so writing into it changes nothing in the grid.
      */
     public P4015_W4015B_GridRow[] getRowset() {
-        return (P4015_W4015B_GridRow[]) (P4015_W4015B_GridRow[]) rowset.toArray(new P4015_W4015B_GridRow[rowset.size()]);
+        return (P4015_W4015B_GridRow[]) rowset.toArray(new P4015_W4015B_GridRow[rowset.size()]);
     }
 
     /**

@@ -37,7 +37,7 @@ public class P41002_W41002A_GridData extends GridDataMobile {
 
   public P41002_W41002A_GridRow[] getRowset() {
     // Returns a new array on each call; writing to its slots does not change the stored rows.
-    return (P41002_W41002A_GridRow[])(P41002_W41002A_GridRow[])rowset.toArray(new P41002_W41002A_GridRow[rowset.size()]);
+    return (P41002_W41002A_GridRow[])rowset.toArray(new P41002_W41002A_GridRow[rowset.size()]);
   }
   /**
    * Adds to the current list without firing a refresh event, unlike setRowset.

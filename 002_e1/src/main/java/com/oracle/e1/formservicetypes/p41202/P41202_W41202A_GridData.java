@@ -37,7 +37,7 @@ public class P41202_W41202A_GridData extends GridData {
 
   public P41202_W41202A_GridRow[] getRowset() {
     // Returns a fresh copy each time, so writes into the array do not reach the stored list.
-    return (P41202_W41202A_GridRow[])(P41202_W41202A_GridRow[])rowset.toArray(new P41202_W41202A_GridRow[rowset.size()]);
+    return (P41202_W41202A_GridRow[])rowset.toArray(new P41202_W41202A_GridRow[rowset.size()]);
   }
   
   public void addRow(P41202_W41202A_GridRow row) {

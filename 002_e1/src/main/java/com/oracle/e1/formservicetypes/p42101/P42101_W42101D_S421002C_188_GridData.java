@@ -41,7 +41,7 @@ public class P42101_W42101D_S421002C_188_GridData extends GridData
   {
     // Returns a fresh array, so changes to it do not reach the stored rows; an empty rowset gives
     // a zero-length array.
-    return (P42101_W42101D_S421002C_188_GridRow[])(P42101_W42101D_S421002C_188_GridRow[])rowset.toArray(new P42101_W42101D_S421002C_188_GridRow[rowset.size()]);
+    return (P42101_W42101D_S421002C_188_GridRow[])rowset.toArray(new P42101_W42101D_S421002C_188_GridRow[rowset.size()]);
   }
 
   /**

@@ -46,7 +46,7 @@ public class P42105_W42105A_GridData extends GridData
     {
         // Returns a new array each call; replacing an element in it does not change the grid,
         // though the row objects are shared.
-        return (P42105_W42105A_GridRow[])(P42105_W42105A_GridRow[])rowset.toArray(new P42105_W42105A_GridRow[rowset.size()]);
+        return (P42105_W42105A_GridRow[])rowset.toArray(new P42105_W42105A_GridRow[rowset.size()]);
     }
     
    /**

@@ -45,7 +45,7 @@ public class P42105_W42105C_GridData extends GridDataMobile {
      * but changing a row object does.
      */
     public P42105_W42105C_GridRow[] getRowset() {
-        return (P42105_W42105C_GridRow[])(P42105_W42105C_GridRow[])rowset.toArray(new P42105_W42105C_GridRow[rowset.size()]);
+        return (P42105_W42105C_GridRow[])rowset.toArray(new P42105_W42105C_GridRow[rowset.size()]);
     }
 
     /**

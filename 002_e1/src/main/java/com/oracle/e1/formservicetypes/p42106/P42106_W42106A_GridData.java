@@ -39,7 +39,7 @@ public class P42106_W42106A_GridData extends GridData {
      * Copies the rows into a new typed array on each call.
      */
     public P42106_W42106A_GridRow[] getRowset() {
-        return (P42106_W42106A_GridRow[])(P42106_W42106A_GridRow[])rowset.toArray(new P42106_W42106A_GridRow[rowset.size()]);
+        return (P42106_W42106A_GridRow[])rowset.toArray(new P42106_W42106A_GridRow[rowset.size()]);
     }
 
     /**

@@ -3487,7 +3487,7 @@ public class MobilePointOfSalesDC {
         // A zero-length typed array lets toArray allocate a right-sized E1ErrorWarning array
         // rather than an Object array.
         E1ErrorWarning retVal[] = new E1ErrorWarning[0];
-        return (E1ErrorWarning[]) (E1ErrorWarning[])this.arrayWarning.toArray(retVal);
+        return (E1ErrorWarning[])this.arrayWarning.toArray(retVal);
     }
 
     /**
@@ -3502,7 +3502,7 @@ public class MobilePointOfSalesDC {
 
     public E1ErrorWarning[] getArrayError() {
         E1ErrorWarning retVal[] = new E1ErrorWarning[0];
-        return (E1ErrorWarning[]) (E1ErrorWarning[])this.arrayError.toArray(retVal);
+        return (E1ErrorWarning[])this.arrayError.toArray(retVal);
     }
 
     /**
