@@ -336,7 +336,7 @@ public class JavaStarter {
     private static void addCustomArgumentsFromCvmProperties(String assetsDir, List<String> args) {
         List<String> customArgs = CvmProperties.getActiveConfig(assetsDir).getArguments();
         for (int i = 0; i < customArgs.size(); i++) {
-            String custArg = (String)customArgs.get(i);
+            String custArg = customArgs.get(i);
             if (null != custArg) {
                 args.add(custArg);
             }

@@ -153,7 +153,7 @@ public class NativeFeatureContextManager
     String[] crumbs = new String[this.breadCrumbs.size()];
     
     // Returns a copy, newest first; changing it leaves the stored crumbs untouched.
-    return((String[]) this.breadCrumbs.toArray(crumbs));
+    return(this.breadCrumbs.toArray(crumbs));
   }
   
   /**

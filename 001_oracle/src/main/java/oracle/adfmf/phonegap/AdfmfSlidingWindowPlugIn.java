@@ -208,7 +208,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {
-            JSONObject jsonObj = (JSONObject) data.getJSONObject(0);
+            JSONObject jsonObj = data.getJSONObject(0);
             JSONArray params = jsonObj.getJSONArray("params");    
             final String fid = params.getString(0);
       
@@ -229,7 +229,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {
-            JSONObject jsonObj = (JSONObject) data.getJSONObject(0);
+            JSONObject jsonObj = data.getJSONObject(0);
             JSONArray params = jsonObj.getJSONArray("params");    
             final String wid = params.getString(0);    
             SlidingWindow window = SlidingWindowMover.getSlidingWindowWithId(wid);
@@ -287,10 +287,10 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {    
-            JSONObject jsonObj = (JSONObject) data.getJSONObject(0);
+            JSONObject jsonObj = data.getJSONObject(0);
             JSONArray params = jsonObj.getJSONArray("params");    
             final String wid = params.getString(0);    
-            SlidingWindowOptions options = new SlidingWindowOptions((JSONObject) params.getJSONObject(1));
+            SlidingWindowOptions options = new SlidingWindowOptions(params.getJSONObject(1));
 
             sendStatus(callbackContext, show(wid, options));
         } catch(Throwable t) {
@@ -307,7 +307,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {    
-            JSONObject jsonObj = (JSONObject) data.getJSONObject(0);
+            JSONObject jsonObj = data.getJSONObject(0);
             JSONArray params = jsonObj.getJSONArray("params");    
             
             String wid = null;
@@ -341,7 +341,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
         }      
         
         try {    
-            JSONObject jsonObj = (JSONObject) data.getJSONObject(0);
+            JSONObject jsonObj = data.getJSONObject(0);
             JSONArray params = jsonObj.getJSONArray("params");    
             String wid = params.getString(0);    
             SlidingWindow window = SlidingWindowMover.getSlidingWindowWithId(wid);

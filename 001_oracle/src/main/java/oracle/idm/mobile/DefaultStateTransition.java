@@ -484,7 +484,7 @@ class DefaultStateTransition implements OMStateTransition {
             // and such a token exists.
             if (regType.equals("USERTOKEN")) {
                 OMToken token =
-                        (OMToken) authContext.getTokens().get("USERTOKEN");
+                        authContext.getTokens().get("USERTOKEN");
                 if (token != null) {
                     authCxtInputParams.put("OICMobileAssertionToken", token.getValue());
                 }

@@ -125,7 +125,7 @@ class OAMAuthorizationService extends AuthorizationService {
 
             String hostport = host + ":" + port;
             String accessTokenFromCache = 
-                (String) mss.getAccessTokens().
+                mss.getAccessTokens().
                     get(OAM_AUTHZ_ACESS_TOKEN + hostport);
             // A cached token is sent up front; if it has gone stale, the server answers 401 and
             // the challenge path below fetches a new one.
@@ -279,7 +279,7 @@ class OAMAuthorizationService extends AuthorizationService {
              // Assumes the context already holds a USERTOKEN; without one this line throws a
              // NullPointerException, which the catches below do not handle.
              String userToken = 
-                 ((OMToken) authContext.getTokens().get("USERTOKEN")).getValue();
+                 authContext.getTokens().get("USERTOKEN").getValue();
              List<OMToken> handles = authContext.getHandles();
              JSONObject handlesJsonObject = 
                  authContext.getHandlesJSONFromList(handles);

@@ -940,7 +940,7 @@ public class SecurityContext
             try {
               Container container = Container.getContainer();
               Future future =
-                container.getThreadUtil().getCachedThreadPool().submit((Runnable)executeLogout);
+                container.getThreadUtil().getCachedThreadPool().submit(executeLogout);
               future.get();
             } catch (Exception ex) {
               throw new AdfException("Logout execution failed: " + ex.getMessage(), "ERROR");
@@ -1014,7 +1014,7 @@ public class SecurityContext
         try {
             // This instance acts as the callback for the new service. Setup then reports back
             // through processSetupResponse.
-            oss = (OMMobileSecurityService)MobileSecurityServiceProvider.getMobileSecurityService(adfPhoneGapActivity, this, this);
+            oss = MobileSecurityServiceProvider.getMobileSecurityService(adfPhoneGapActivity, this, this);
             oss.registerActivity(adfPhoneGapActivity);
             setOmMobileSecurityService(oss);
 

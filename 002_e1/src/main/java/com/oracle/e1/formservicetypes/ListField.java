@@ -18,7 +18,7 @@ public class ListField extends FormField {
     public void setList(ListFieldPair[] this_list) {
         list = new ArrayList();
         for (int i = 0; i < this_list.length; i++) {
-            list.add((ListFieldPair)this_list[i]);
+            list.add(this_list[i]);
         }
     }
 

@@ -52,7 +52,7 @@ public class P004201_W004201B_GridData extends GridDataMobile {
 		// are dropped. A null array throws NullPointerException before any refresh happens.
 		this.rowset = new ArrayList();
 		for (int i = 0; i < rowset.length; i++) {
-			this.rowset.add((P004201_W004201B_GridRow)rowset[i]);
+			this.rowset.add(rowset[i]);
 		}
 		// Notifies providers of the change once, after every row is copied in, so listeners see
 		// the full new rowset.
