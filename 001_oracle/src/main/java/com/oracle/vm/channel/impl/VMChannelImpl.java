@@ -99,56 +99,56 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	/**
 	 * Processing CONTROL_MESSAGE_CREATE_REQ.
 	 */
-	case 34:
+	case VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL:
 		processCreateChannelMessage(message);
 		break;
 			
 	/**
 	 * Processing of CONTROL_MESSAGE_CREATE_CNF
 	 */
-	case 51:
+	case VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL_CONF:
 		processCreateChannelConfMessage(message);
 		break;
 			
 	/**
 	 * Processing of CONTROL_MESSAGE_DELETE_REQ
 	 */
-	case 136:
+	case VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL:
 		processDeleteChannelMessage(message);
 		break;
 		
 	/**
 	 * Processing of CONTROL_MESSAGE_DELETE_CNF
 	 */
-	case 153:
+	case VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL_CONF:
 		processDeleteChannelConfMessage(message);
 		break;
 		
 	/**
 	 * Processing of CONTROL_MESSAGE_START_LISTEN_REQ
 	 */
-	case 68:
+	case VMMessageTypes.CONTROL_MESSAGE_START_LISTENING:
 		processStartListeningMessage(message);
 		break;
 		
 	/**
 	 * Processing of CONTROL_MESSAGE_START_LISTEN_CNF
 	 */
-	case 85:
+	case VMMessageTypes.CONTROL_MESSAGE_START_LISTENING_CONF:
 		processStartListeningConfMessage(message);
 		break;
 			
 	/**
 	 * Processing of CONTROL_MESSAGE_STOP_LISTEN_REQ
 	 */
-	case 102:
+	case VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING:
 		processStopListeningMessage(message);
 		break;
 		
 	/**
 	 * Processing of CONTROL_MESSAGE_STOP_LISTEN_CNF
 	 */
-	case 119:
+	case VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING_CONF:
 		processStopListeningConfMessage(message);
 		break;
 	}
@@ -199,7 +199,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	} //synchronized(VMChannelManagerBase.GOVERNOR)
 
 	// CONTROL_MESSAGE_CREATE_CNF
-	this.channelManager.issueControlMessage(51, channelID);
+	this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL_CONF, channelID);
 		
 	if (oldState && this.controlHandler != null) {
 	    this.controlHandler.channelCreated(channel);
@@ -239,7 +239,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	// Channel 0 never gets a delete confirmation.
 	if (channelID != 0) {
 	    // CONTROL_MESSAGE_DELETE_CNF
-	    this.channelManager.issueControlMessage(153, channelID);
+	    this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL_CONF, channelID);
 	}
 		
 	if (oldState && this.controlHandler != null) {
@@ -269,7 +269,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 			}
 			((VMChannelImpl)channel).ableToSend.setTo(true);
 			// CONTROL_MESSAGE_START_LISTEN_CNF
-			this.channelManager.issueControlMessage(85, channel.getID());
+			this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_START_LISTENING_CONF, channel.getID());
 		}
 	} catch(Exception ve) {		
 	}
@@ -294,7 +294,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	if (channel != null) {
 	    ((VMChannelImpl)channel).ableToSend.setTo(false);
 	    // CONTROL_MESSAGE_STOP_LISTEN_CNF
-	    this.channelManager.issueControlMessage(119, channel.getID());
+	    this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING_CONF, channel.getID());
 	}
     }
 
@@ -481,7 +481,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 	if (getID() == 0) return;
 
 	// CONTROL_MESSAGE_START_LISTEN_REQ
-	this.channelManager.issueControlMessage(68, this.channelID);
+	this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_START_LISTENING, this.channelID);
     }
 
     public void stopListening(boolean defer) throws ChannelNotAvailableException {	
@@ -509,7 +509,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 
 	    if (this.channelID != 0) {
 		// CONTROL_MESSAGE_STOP_LISTEN_REQ
-		this.channelManager.issueControlMessage(102, this.channelID);
+		this.channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING, this.channelID);
 	    }
 	}
 
