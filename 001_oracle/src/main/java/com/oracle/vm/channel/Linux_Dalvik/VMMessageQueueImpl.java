@@ -27,7 +27,7 @@ public class VMMessageQueueImpl implements VMMessageQueue {
 
     public void clear() {
 	// Clear, read, size, startup and shutdown all work on queue 34, the incoming side.
-	VMChannelJNI.clearChannel(id, 34);
+	VMChannelJNI.clearChannel(id, NATIVE_PIPE);
     }
 
     public void close() {
@@ -35,27 +35,27 @@ public class VMMessageQueueImpl implements VMMessageQueue {
 
     public VMMessage readMessage(boolean remove) {
 	if (remove) {
-		return VMChannelJNI.removeMessageFromChannel(id, 34);
+		return VMChannelJNI.removeMessageFromChannel(id, NATIVE_PIPE);
 	} else {		
-		return VMChannelJNI.peekMessageFromChannel(id, 34);
+		return VMChannelJNI.peekMessageFromChannel(id, NATIVE_PIPE);
 	}
     }
 
     // Outgoing messages go to queue 17, all other operations work on queue 34
     public void sendMessage(VMMessage message) {
 	// Outgoing messages use queue 17, so what is sent never appears in this object's own reads.
-	VMChannelJNI.addMessageToChannel(id, 17, (VMMessageImpl)message);
+	VMChannelJNI.addMessageToChannel(id, JAVA_PIPE, (VMMessageImpl)message);
     }
 
     public void shutdown() {
-	VMChannelJNI.shutdown(id, 34);
+	VMChannelJNI.shutdown(id, NATIVE_PIPE);
     }
 
     public int size() {
-	return VMChannelJNI.sizeOfChannel(id, 34);
+	return VMChannelJNI.sizeOfChannel(id, NATIVE_PIPE);
     }
 
     public void startup() {
-	VMChannelJNI.startup(id, 34);
+	VMChannelJNI.startup(id, NATIVE_PIPE);
     }
 }
