@@ -339,7 +339,7 @@ public class AdfChannel
       int attempt = 0;
       // At most five attempts, with a 250 ms wait after a null channel and a 132 ms wait after an
       // exception. If all fail, null is returned and a warning is logged.
-      while ((this.channel == null) && (attempt++ < 5))
+      while ((this.channel == null) && (attempt++ < MAX_RETRIES))
       {
         try
         {
@@ -378,7 +378,7 @@ public class AdfChannel
         {
           if (Utility.FrameworkLogger.isLoggable(Level.WARNING))
           {
-            Trace.log(Utility.FrameworkLogger, Level.WARNING, AdfChannel.class, "getVMChannel", "oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40021", new Object[] { new Integer(this.id), new Integer(attempt), new Integer(5), t });
+            Trace.log(Utility.FrameworkLogger, Level.WARNING, AdfChannel.class, "getVMChannel", "oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40021", new Object[] { new Integer(this.id), new Integer(attempt), new Integer(MAX_RETRIES), t });
           }
 
           this.channel = null;

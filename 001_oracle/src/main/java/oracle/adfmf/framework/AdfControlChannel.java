@@ -99,7 +99,7 @@ public class AdfControlChannel extends AdfChannel
                 this.channel = null;
             }
         }
-        while ((attempt++ < 3) && (this.channel == null));
+        while ((attempt++ < MAX_RETRIES) && (this.channel == null));
 
         if (this.channel == null)
         {
