@@ -96,10 +96,10 @@ public class JavaStarter {
     static public String getCpuSubdir() {
         String s;
         switch (Utility.getCpuType()) {
-            case 0:
+            case Utility.CPUTYPE_ARM:
                 s = "armeabi";
                 break;
-            case 1:
+            case Utility.CPUTYPE_X86:
                 s = "x86";
                 break;
             default:

@@ -333,7 +333,7 @@ public class AdfChannel
   {
     int channelSide = Utility.getChannelSide();
 
-    if (channelSide == 0);
+    if (channelSide == Utility.CHANNELSIDE_EMBEDDED);
     if (this.id != 0)
     {
       int attempt = 0;

@@ -444,7 +444,7 @@ public abstract class FeatureContextManager implements SystemRequestHandler, Fea
     if (fid == null) {
       if (Utility.FrameworkLogger.isLoggable(Level.INFO)) {
         String side;
-        if (Utility.getChannelSide() == 0) {
+        if (Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) {
           side = "Embedded";
         } else {
           side = "Container";
@@ -466,7 +466,7 @@ public abstract class FeatureContextManager implements SystemRequestHandler, Fea
       } else {
         if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
           String side;
-          if (Utility.getChannelSide() == 0) {
+          if (Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) {
             side = "Embedded";
           } else {
             side = "Container";
@@ -671,7 +671,7 @@ public abstract class FeatureContextManager implements SystemRequestHandler, Fea
 
     if (created && Utility.FrameworkLogger.isLoggable(Level.INFO)) {
       String side;
-      if (Utility.getChannelSide() == 0) {
+      if (Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) {
         side = "Embedded";
       } else {
         side = "Container";

@@ -29,10 +29,10 @@ public class FeatureContextManagerFactory {
     switch (Utility.getChannelSide()) {
     // Side 0 selects the embedded manager and side 1 the native one. Any other side leaves type
     // null, so no manager is created.
-    case 0:
+    case Utility.CHANNELSIDE_EMBEDDED:
       type = FeatureContextManager.EMBEDDED_FCM_TYPE;
       break;
-    case 1:
+    case Utility.CHANNELSIDE_CONTAINER:
       type = FeatureContextManager.NATIVE_FCM_TYPE;
       break;
     default:

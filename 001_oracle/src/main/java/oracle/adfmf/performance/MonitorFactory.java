@@ -82,7 +82,7 @@ public class MonitorFactory
       StringBuffer buffer = new StringBuffer();
       buffer.append(FeatureContext.getCurrentFeatureId()).append('.');
       // channel side 0 is the embedded side
-      if (Utility.getChannelSide() == 0)
+      if (Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED)
         buffer.append("Embedded");
       else
         buffer.append("Container");

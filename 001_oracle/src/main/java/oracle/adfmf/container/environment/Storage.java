@@ -135,9 +135,9 @@ public class Storage implements StorageLocations {
             // OS families 2, 3 and 4 resolve the empty path against the working directory. Every
             // other family reads the user.dir system property.
             switch (Utility.getOSFamily()){
-                case 2:
-                case 3:         
-                case 4:
+                case Utility.OSFAMILY_MACOS:
+                case Utility.OSFAMILY_WINDOWS:         
+                case Utility.OSFAMILY_LINUX:
                     this.applicationRootDirectory = new File("").getAbsolutePath();
                     break;           
                 default:

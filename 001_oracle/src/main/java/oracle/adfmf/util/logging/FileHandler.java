@@ -149,18 +149,18 @@ public class FileHandler extends StreamHandler
     // A family of -1 means the OS is not recognised, and only the generic properties apply. Any
     // value other than 1, 2 or 3 selects the "ios" prefix.
     byte osFamily = Utility.getOSFamily();
-    if (osFamily != -1)
+    if (osFamily != Utility.OSFAMILY_UNKNOWN)
     {
       String prefix;
       switch (osFamily)
       {
-      case 1:
+      case Utility.OSFAMILY_ANDROID:
         prefix = "and";
         break;
-      case 2:
+      case Utility.OSFAMILY_MACOS:
         prefix = "mac";
         break;
-      case 3:
+      case Utility.OSFAMILY_WINDOWS:
         prefix = "win";
         break;
       default:
