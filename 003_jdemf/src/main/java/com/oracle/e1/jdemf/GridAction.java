@@ -105,7 +105,7 @@ public class GridAction {
         // A missing or blank ID is only logged at level 4; the row is still queued, and the
         // request goes out without a grid ID.
         if (getGridID() == null || getGridID().length()==0) {
-            JDEmfLogger.log("Grid Action Missing Grid ID", 4);
+            JDEmfLogger.log("Grid Action Missing Grid ID", JDEmfLogger.DEBUG);
         }
 
         // Passing null here still succeeds and stores a null entry in the list.
@@ -121,7 +121,7 @@ public class GridAction {
         // Relies on an ID set earlier through setGridID or the other overloads; otherwise the row
         // is queued with only a log entry.
         if (getGridID() == null || getGridID().length()==0) {
-            JDEmfLogger.log("Grid Action Missing Grid ID", 4);
+            JDEmfLogger.log("Grid Action Missing Grid ID", JDEmfLogger.DEBUG);
         }
 
         gridRowInsertEvents.add(gridInsert);
@@ -138,7 +138,7 @@ public class GridAction {
     public void updateGridRow(String gridID, int rowNumber, GridRowUpdateEvent gridRowUpdateEvent) {
         setGridID(gridID);
         if (getGridID() == null || getGridID().length()==0) {
-             JDEmfLogger.log("Grid Action Missing Grid ID", 4);
+             JDEmfLogger.log("Grid Action Missing Grid ID", JDEmfLogger.DEBUG);
         }
         // Overwrites any row number already set on the event, including one passed to its
         // constructor.
@@ -155,7 +155,7 @@ public class GridAction {
      */
     public void updateGridRow(int rowNumber, GridRowUpdateEvent gridRowUpdateEvent) {
         if (getGridID() == null || getGridID().length()==0) {
-            JDEmfLogger.log("Grid Action Missing Grid ID", 4);
+            JDEmfLogger.log("Grid Action Missing Grid ID", JDEmfLogger.DEBUG);
         }
         // The event is changed in place, so reusing one event object for two rows leaves both
         // entries pointing at the last row number.
