@@ -967,7 +967,7 @@ public class Container extends TabActivity
                         // The second argument is 3 when an activity is visible and 2 when none is.
                         // Both background tasks are independent, so the SSO processing is not
                         // guaranteed to finish before the URL is delivered.
-                        NativeToEmbeddedRequest.invokeOnOpenURL(myURI.toString(), Application.isActivityVisible() ? 3 : 2);
+                        NativeToEmbeddedRequest.invokeOnOpenURL(myURI.toString(), Application.isActivityVisible() ? Constants.APPLICATION_STATE_FOREGROUND : Constants.APPLICATION_STATE_BACKGROUND);
                         setResult(Activity.RESULT_OK);
                       }
                     catch (Throwable t)
