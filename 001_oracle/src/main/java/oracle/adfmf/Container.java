@@ -228,7 +228,7 @@ public class Container extends TabActivity
     {
       // Call WebView.setWebContentsDebuggingEnabled if configured in the CVM.
       // This will only work on SDK 19+.
-      if (Build.VERSION.SDK_INT >= 19)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
       {
         CvmProperties props = CvmProperties.getActiveConfig(JavaStarter.getAssetsStorageDir(Application.getInstance(this)));
         if(props != null && props.getJavaScriptDebugEnabled())
@@ -1233,7 +1233,7 @@ public class Container extends TabActivity
               PackageManager pm = getApplicationContext().getPackageManager();
               // The flag value 128 is PackageManager.GET_META_DATA; without it, metaData would be
               // null.
-              ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), 128);
+              ApplicationInfo ai = pm.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
               android.os.Bundle bundle = ai.metaData;
               if (bundle != null)
                 {
