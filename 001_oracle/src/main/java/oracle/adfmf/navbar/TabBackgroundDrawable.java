@@ -35,8 +35,7 @@ public class TabBackgroundDrawable extends PaintDrawable
     public Shader resize(int width, int height) 
     {
       // CLAMP repeats the end colors in the top 1% and bottom 1% outside the first and last stops.
-      Shader shader = new LinearGradient(0, 0, 0, height, colors, positions, Shader.TileMode.CLAMP);
-      return shader;
+      return new LinearGradient(0, 0, 0, height, colors, positions, Shader.TileMode.CLAMP);
     }
   }
 }

@@ -70,10 +70,7 @@ public class AdfPlugin extends CordovaPlugin {
     protected NativeFeatureContext getFeatureContext() {
         NativeFeatureContextManager fcm =
             (NativeFeatureContextManager)FeatureContextManagerFactory.getInstance();
-        NativeFeatureContext featureContext =
-            (NativeFeatureContext)fcm.getFeatureContext(getFeatureId());
-
-        return featureContext;
+        return (NativeFeatureContext)fcm.getFeatureContext(getFeatureId());
     }
 
     /**

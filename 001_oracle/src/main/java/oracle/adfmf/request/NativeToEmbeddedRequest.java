@@ -54,8 +54,7 @@ public class NativeToEmbeddedRequest {
             FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
             // The default feature id goes through switchFeature, so an empty default id raises
             // IllegalArgumentException, which then arrives wrapped in AdfException.
-            String nfid = switchFeature(fcm.getDefaultFeatureContextId(), true);
-            return nfid;
+            return switchFeature(fcm.getDefaultFeatureContextId(), true);
         } catch (Throwable t) {
             t.printStackTrace();
             throw new AdfException(t, "ERROR");

@@ -805,8 +805,7 @@ public class Utility {
     
     public static Object loadObjectFromJSONFile(File f, Class klass) throws Exception {
         String data = loadJSONFile(f);
-        Object obj = JSONBeanSerializationHelper.fromJSON(klass, data);
-        return obj;
+        return JSONBeanSerializationHelper.fromJSON(klass, data);
     }
 
   public static InputStream getResourceAsStream(String resName) {

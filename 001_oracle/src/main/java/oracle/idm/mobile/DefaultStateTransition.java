@@ -210,8 +210,7 @@ class DefaultStateTransition implements OMStateTransition {
 
         // A scheme absent from the map yields a null service type passed to the manager.
         OMAuthenticationServiceType intialAuthServiceName = initialState.get(authScheme);
-        AuthenticationService authService = asm.getAuthenticationService(intialAuthServiceName);
-        return authService;
+        return asm.getAuthenticationService(intialAuthServiceName);
     }
 
     public AuthenticationService getInitialState(OMAuthenticationRequest authRequest)

@@ -242,20 +242,17 @@ class RememberCredentialsUtility {
      */
     int isAutoLoginFromStore() {
         OMCredentialStore credService = mss.getCredentialStoreService();
-        int result = credService.getInt(mCredentialKey + AUTO_LOGIN_FROM_USER);
-        return result;
+        return credService.getInt(mCredentialKey + AUTO_LOGIN_FROM_USER);
     }
 
     int isRememberCredentialsFromStore() {
         OMCredentialStore credService = mss.getCredentialStoreService();
-        int result = credService.getInt(mCredentialKey + REMEMBER_CREDENTIALS_FROM_USER);
-        return result;
+        return credService.getInt(mCredentialKey + REMEMBER_CREDENTIALS_FROM_USER);
     }
 
     int isRememberUsernameFromStore() {
         OMCredentialStore credService = mss.getCredentialStoreService();
-        int result = credService.getInt(mCredentialKey + REMEMBER_USERNAME_FROM_USER);
-        return result;
+        return credService.getInt(mCredentialKey + REMEMBER_USERNAME_FROM_USER);
     }
 
  

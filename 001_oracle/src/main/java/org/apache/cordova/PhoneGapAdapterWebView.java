@@ -407,9 +407,7 @@ public class PhoneGapAdapterWebView extends CordovaWebView {
         // reference.
         final AdfPhoneGapActivity activity = m_activity;
 
-        TestClientAdapter testClientAdapter = 
-            (activity != null) ? activity.getTestClientAdapter() : null;
-        return testClientAdapter;
+        return (activity != null) ? activity.getTestClientAdapter() : null;
     }
 
     /**
