@@ -193,11 +193,7 @@ public class MobilePointOfSalesDC {
 
     // get the login response informaiton from the global application scope
     public static LoginResponse getLoginResponse() {
-        // The new LoginResponse is replaced straight away by the global one, so callers always get
-        // the global object.
-        LoginResponse loginResponse = new LoginResponse();
-        loginResponse = ApplicationGlobals.getInstance().getLoginResponse();
-        return loginResponse;
+        return ApplicationGlobals.getInstance().getLoginResponse();
     }
 
     // main logic to init all variables and load data when app is first startup
@@ -2360,11 +2356,6 @@ public class MobilePointOfSalesDC {
                 //1) Build an action request to send back to P42101
                 ActionRequest getAddressAction = new ActionRequest();
                 
-                List newListOfProducts = new ArrayList();
-                // This refers to the cart list itself, not a copy; the new ArrayList above is
-                // discarded.
-                newListOfProducts = listCustomerCart;
-                
                 FSREvent myFSREvent=new FSREvent();
                 myFSREvent.setFieldValue("181_51",customerAddressBookNumber);
                 myFSREvent.setFieldValue("181_48",customerShipToAddressBookNumber);
@@ -2407,8 +2398,7 @@ public class MobilePointOfSalesDC {
                 //1) Build an action request to send back to P42101
                 ActionRequest getAddressAction = new ActionRequest();
                 
-                List newListOfProducts = new ArrayList();
-                newListOfProducts = listCustomerCart;
+                List newListOfProducts = listCustomerCart;
                 
                 FSREvent myFSREvent=new FSREvent();
                 GridAction gridAction = new GridAction();
