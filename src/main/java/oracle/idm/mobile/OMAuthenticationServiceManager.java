@@ -82,7 +82,9 @@ class OMAuthenticationServiceManager {
         authRequest.setDefaultValueForRememberUsername(config.getDefaultValueForRememberUsername());
 
         currentRequest = authRequest;
-        final OMAuthenticationContext authContext = new OMAuthenticationContext(this, authRequest, getAppCredentialKey());
+        Object credentialKey = presetParams != null ? presetParams.get("credentialKey") : null;
+        final OMAuthenticationContext authContext = new OMAuthenticationContext(this, authRequest,
+                credentialKey != null ? credentialKey.toString() : getAppCredentialKey());
         authContext.setStatus(OMAuthenticationContext.AuthContextStatus.IN_PROGRESS);
         Map<String, Object> inputParams = authContext.getInputParams();
         inputParams.put("collectIdentityDomain", String.valueOf(config.isCollectIdentityDomain()));
@@ -298,12 +300,12 @@ class OMAuthenticationServiceManager {
     // ---------------------------------------------------------------- offline credentials
 
     /**
-     * Key of the offline credential: the application credential key, the identity domain and the
+     * Key of the offline credential: the context's credential key, the identity domain and the
      * user ("key_domain::user", "key_::user" without a domain).
      */
     String getOfflineCredentialKey(OMAuthenticationContext authContext) {
         String domain = authContext.getIdentityDomain();
-        return getAppCredentialKey() + "_" + (domain != null ? domain : "") + OFFLINE_CREDENTIAL_SEPARATOR
+        return authContext.getCredentialKey() + "_" + (domain != null ? domain : "") + OFFLINE_CREDENTIAL_SEPARATOR
                 + authContext.getUserName();
     }
 

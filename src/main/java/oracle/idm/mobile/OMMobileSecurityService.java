@@ -302,6 +302,7 @@ public class OMMobileSecurityService {
         Map<String, Object> inputParams = new HashMap<String, Object>();
         inputParams.put("username", username);
         inputParams.put("password", password != null ? new String(password) : null);
+        inputParams.put("credentialKey", credentialKey);
         authRequest.setUnPwdSuppliedAsInput(true);
         getAuthenticationServiceManager().startAuthenticationProcess(authRequest, null, inputParams);
     }

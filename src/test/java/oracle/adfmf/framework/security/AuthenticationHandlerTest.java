@@ -21,6 +21,9 @@ import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 import oracle.adfmf.util.SecurityConstraintDefinition;
 import oracle.idm.mobile.OMAuthenticationContext;
+import oracle.idm.mobile.OMAuthenticationRequest;
+import oracle.idm.mobile.OMConnectivityMode;
+import oracle.idm.mobile.OMMobileSecurityService;
 import oracle.idm.mobile.R;
 
 import org.junit.Test;
@@ -223,6 +226,12 @@ public class AuthenticationHandlerTest {
             Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("OammsConnection", false));
             assertTrue("the stand-in's USERTOKEN",
                        server.isValidUserToken(context("OammsConnection").getTokens().get("USERTOKEN").getValue()));
+
+            // a user name and password given with a credential key: the offline credential is kept under that key
+            OMMobileSecurityService mss = SecurityContextManager.getSecurityContext(KEY).getOmMobileSecurityService();
+            mss.authenticate("jde", "secret".toCharArray(), new OMAuthenticationRequest(null, null, OMConnectivityMode.ONLINE, null), "PosUser");
+            Start.waitFor(() -> mss.getCredentialStoreService().getCredential("PosUser_::jde") != null);
+            assertNotNull("kept under the given key", mss.getCredentialStoreService().getCredential("PosUser_::jde"));
         } finally {
             server.stop();
         }
