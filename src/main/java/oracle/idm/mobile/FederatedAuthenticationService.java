@@ -223,8 +223,8 @@ class FederatedAuthenticationService extends AuthenticationService {
 			if (isLogoutCall) {				
 				URL logoutUrl = mss.getMobileSecurityConfig().getLogoutUrl();
 				
-				// A logout call with no logout URL clears neither the session cookies nor the
-				// server session, and sends no callback.
+				// With no logout URL only the session cookies are cleared here; the authentication
+				// service manager then reports the logout.
 				if (logoutUrl != null) {
 					//Use a webview to load the logout url
 					final Activity activity = mss.getActivity();
@@ -257,7 +257,9 @@ class FederatedAuthenticationService extends AuthenticationService {
 									OMErrorCode.ACTIVITY_IS_NULL, null, mss.getApplicationContext()));
 						}
 					}
-				}				
+				} else {
+					removeSessionCookies();
+				}
 			} else {
 				removeSessionCookies();
 			}

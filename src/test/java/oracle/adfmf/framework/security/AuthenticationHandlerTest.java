@@ -195,11 +195,20 @@ public class AuthenticationHandlerTest {
             assertEquals(200, http(server.getBaseUrl() + "/logout", SignInServer.SESSION_COOKIE + "=" + token, null).getResponseCode());
             assertEquals("the token is the stand-in's open session", open - 1, server.getOpenSessionCount());
             assertTrue("federated logout", AuthenticationHandler.logout("FederatedConnection"));
+            // without a logout URL the logout still clears the session cookie
+            f.put("CredentialStoreKey", "FederatedNoLogoutConnection");
+            f.remove("logout");
+            AuthenticationHandler.login("fedNoLogout", new SecurityConstraintDefinition(f, "fedNoLogout"), a);
+            WebView noLogout = loginWebView(a, login, again);
+            assertEquals(login + "/success", signIn(noLogout, "jde", "secret"));
+            Start.waitFor(() -> AuthenticationHandler.isCurrentlyAuthenticated("FederatedNoLogoutConnection", false));
+            assertTrue(AuthenticationHandler.logout("FederatedNoLogoutConnection"));
+            assertNull("no session cookie after the logout", CookieManager.getInstance().getCookie(login));
             // a required cookie no page set fails the login, though the session cookie came from two hosts
             f.put("CredentialStoreKey", "FederatedSsoConnection");
             f.put("cookies", new ArrayList<String>(Arrays.asList(SignInServer.SESSION_COOKIE, "SSO_ID")));
             AuthenticationHandler.login("fedSso", new SecurityConstraintDefinition(f, "fedSso"), a);
-            WebView sso = loginWebView(a, login, again);
+            WebView sso = loginWebView(a, login, noLogout);
             String other = login.replace(new URL(login).getHost(), "localhost");
             CookieManager.getInstance().setCookie(login, SignInServer.SESSION_COOKIE + "=" + token);
             CookieManager.getInstance().setCookie(other, SignInServer.SESSION_COOKIE + "=" + token);
