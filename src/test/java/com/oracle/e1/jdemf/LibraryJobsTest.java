@@ -114,6 +114,8 @@ public class LibraryJobsTest {
                                                                          JDERestServiceProvider.FORM_SERVICE_URI);
             assertEquals("the bikes only: " + response, 2,
                          form(response, "fs_P42105_W42105C").getJSONObject("gridData").getJSONObject("summary").getInt("records"));
+            assertEquals("a query without setMatchType is sent as all", Query.MATCH_ALL,
+                         ((JSONObject) JSONBeanSerializationHelper.toJSON(formRequest)).getJSONObject("query").getString("matchType"));
             query.setCondition(new ArrayList());
             query.setMatchType(Query.MATCH_ANY);
             query.addStringCondition("1[21]", StringOperator.EQUAL(), "Helmet");

@@ -18,10 +18,7 @@ public class Query {
 
     private ArrayList condition = new ArrayList();
     private boolean autoFind = false;
-    /**
-     * This default differs from both MATCH_ALL and MATCH_ANY.
-     */
-    private String matchType = "MATCH_ALL_STR";
+    private String matchType = MATCH_ALL;
     private boolean autoClear = false;
 
 
