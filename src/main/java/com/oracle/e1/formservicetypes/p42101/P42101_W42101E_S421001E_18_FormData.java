@@ -159,8 +159,10 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setLblRequestedDate_28(FormField lblRequestedDate_28) {
         // Kept so the change event can report the replaced FormField as the old value.
         FormField oldLblRequestedDate_28 = this.lblRequestedDate_28;
+        // The reference is replaced first, so the date conversion below writes into the new field.
+        this.lblRequestedDate_28 = lblRequestedDate_28;
         // The argument must not be null, or this dereference throws NullPointerException before
-        // anything is assigned.
+        // any conversion or event.
         if (lblRequestedDate_28.getInternalValue() != null) {
             try {
                 // The internal value is read as a decimal count of epoch milliseconds. For
@@ -182,8 +184,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setLblRequestedDate_28AsJavaDate(
                     null);
         }
-        // The reference is replaced only after the date conversion above has run.
-        this.lblRequestedDate_28 = lblRequestedDate_28;
         // The event name equals the field name, so listeners bound to "lblRequestedDate_28" see
         // the swap.
         propertyChangeSupport.firePropertyChange("lblRequestedDate_28",
@@ -412,6 +412,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setLblExpirationDate_101(FormField lblExpirationDate_101) {
         // Kept so the change event can report the replaced FormField as the old value.
         FormField oldLblExpirationDate_101 = this.lblExpirationDate_101;
+        this.lblExpirationDate_101 = lblExpirationDate_101;
         // The argument must not be null, or this dereference throws NullPointerException.
         if (lblExpirationDate_101.getInternalValue() != null) {
             try {
@@ -430,7 +431,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setLblExpirationDate_101AsJavaDate(
                     null);
         }
-        this.lblExpirationDate_101 = lblExpirationDate_101;
         // The event name equals the field name.
         propertyChangeSupport.firePropertyChange("lblExpirationDate_101",
                                                  oldLblExpirationDate_101,
@@ -507,6 +507,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setTxtExpiredDateCreditBankAcct_102(FormField txtExpiredDateCreditBankAcct_102) {
         // Kept so the event can report the replaced FormField.
         FormField oldTxtExpiredDateCreditBankAcct_102 = this.txtExpiredDateCreditBankAcct_102;
+        this.txtExpiredDateCreditBankAcct_102 = txtExpiredDateCreditBankAcct_102;
         // The argument must not be null, or this throws NullPointerException.
         if (txtExpiredDateCreditBankAcct_102.getInternalValue() != null) {
             try {
@@ -525,7 +526,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setTxtExpiredDateCreditBankAcct_102AsJavaDate(
                     null);
         }
-        this.txtExpiredDateCreditBankAcct_102 = txtExpiredDateCreditBankAcct_102;
         propertyChangeSupport.firePropertyChange("txtExpiredDateCreditBankAcct_102",
                                                  oldTxtExpiredDateCreditBankAcct_102,
                                                  txtExpiredDateCreditBankAcct_102);
@@ -569,6 +569,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setTxtRequestedDate_29(FormField txtRequestedDate_29) {
         // Kept so the event can report the replaced FormField.
         FormField oldTxtRequestedDate_29 = this.txtRequestedDate_29;
+        this.txtRequestedDate_29 = txtRequestedDate_29;
         // The argument must not be null, or this throws NullPointerException.
         if (txtRequestedDate_29.getInternalValue() != null) {
             try {
@@ -588,7 +589,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setTxtRequestedDate_29AsJavaDate(
                     null);
         }
-        this.txtRequestedDate_29 = txtRequestedDate_29;
         propertyChangeSupport.firePropertyChange("txtRequestedDate_29",
                                                  oldTxtRequestedDate_29,
                                                  txtRequestedDate_29);
@@ -728,6 +728,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setTxtOrderDate_31(FormField txtOrderDate_31) {
         // Kept so the event can report the replaced FormField.
         FormField oldTxtOrderDate_31 = this.txtOrderDate_31;
+        this.txtOrderDate_31 = txtOrderDate_31;
         // The argument must not be null, or this throws NullPointerException.
         if (txtOrderDate_31.getInternalValue() != null) {
             try {
@@ -746,7 +747,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setTxtOrderDate_31AsJavaDate(
                     null);
         }
-        this.txtOrderDate_31 = txtOrderDate_31;
         propertyChangeSupport.firePropertyChange("txtOrderDate_31",
                                                  oldTxtOrderDate_31,
                                                  txtOrderDate_31);
@@ -790,6 +790,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setLblOrderDate_30(FormField lblOrderDate_30) {
         // Kept so the event can report the replaced FormField.
         FormField oldLblOrderDate_30 = this.lblOrderDate_30;
+        this.lblOrderDate_30 = lblOrderDate_30;
         // The argument must not be null, or this throws NullPointerException.
         if (lblOrderDate_30.getInternalValue() != null) {
             try {
@@ -808,7 +809,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setLblOrderDate_30AsJavaDate(
                     null);
         }
-        this.lblOrderDate_30 = lblOrderDate_30;
         propertyChangeSupport.firePropertyChange("lblOrderDate_30",
                                                  oldLblOrderDate_30,
                                                  lblOrderDate_30);
@@ -1204,6 +1204,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setLblCancelDate_268(FormField lblCancelDate_268) {
         // Kept so the event can report the replaced FormField.
         FormField oldLblCancelDate_268 = this.lblCancelDate_268;
+        this.lblCancelDate_268 = lblCancelDate_268;
         // The argument must not be null, or this throws NullPointerException.
         if (lblCancelDate_268.getInternalValue() != null) {
             try {
@@ -1222,7 +1223,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setLblCancelDate_268AsJavaDate(
                     null);
         }
-        this.lblCancelDate_268 = lblCancelDate_268;
         propertyChangeSupport.firePropertyChange("lblCancelDate_268",
                                                  oldLblCancelDate_268,
                                                  lblCancelDate_268);
@@ -1266,6 +1266,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setTxtCancelDate_267(FormField txtCancelDate_267) {
         // Kept so the event can report the replaced FormField.
         FormField oldTxtCancelDate_267 = this.txtCancelDate_267;
+        this.txtCancelDate_267 = txtCancelDate_267;
         // The argument must not be null, or this throws NullPointerException.
         if (txtCancelDate_267.getInternalValue() != null) {
             try {
@@ -1284,7 +1285,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setTxtCancelDate_267AsJavaDate(
                     null);
         }
-        this.txtCancelDate_267 = txtCancelDate_267;
         propertyChangeSupport.firePropertyChange("txtCancelDate_267",
                                                  oldTxtCancelDate_267,
                                                  txtCancelDate_267);
@@ -1840,6 +1840,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setLblPriceEffectiveDate_346(FormField lblPriceEffectiveDate_346) {
         // Kept so the event can report the replaced FormField.
         FormField oldLblPriceEffectiveDate_346 = this.lblPriceEffectiveDate_346;
+        this.lblPriceEffectiveDate_346 = lblPriceEffectiveDate_346;
         // The argument must not be null, or this throws NullPointerException.
         if (lblPriceEffectiveDate_346.getInternalValue() != null) {
             try {
@@ -1858,7 +1859,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setLblPriceEffectiveDate_346AsJavaDate(
                     null);
         }
-        this.lblPriceEffectiveDate_346 = lblPriceEffectiveDate_346;
         propertyChangeSupport.firePropertyChange("lblPriceEffectiveDate_346",
                                                  oldLblPriceEffectiveDate_346,
                                                  lblPriceEffectiveDate_346);
@@ -1998,6 +1998,7 @@ public class P42101_W42101E_S421001E_18_FormData {
     public void setTxtApparelPriceEffectiveDate_345(FormField txtApparelPriceEffectiveDate_345) {
         // Kept so the event can report the replaced FormField.
         FormField oldTxtApparelPriceEffectiveDate_345 = this.txtApparelPriceEffectiveDate_345;
+        this.txtApparelPriceEffectiveDate_345 = txtApparelPriceEffectiveDate_345;
         // The argument must not be null, or this throws NullPointerException.
         if (txtApparelPriceEffectiveDate_345.getInternalValue() != null) {
             try {
@@ -2016,7 +2017,6 @@ public class P42101_W42101E_S421001E_18_FormData {
             setTxtApparelPriceEffectiveDate_345AsJavaDate(
                     null);
         }
-        this.txtApparelPriceEffectiveDate_345 = txtApparelPriceEffectiveDate_345;
         propertyChangeSupport.firePropertyChange("txtApparelPriceEffectiveDate_345",
                                                  oldTxtApparelPriceEffectiveDate_345,
                                                  txtApparelPriceEffectiveDate_345);

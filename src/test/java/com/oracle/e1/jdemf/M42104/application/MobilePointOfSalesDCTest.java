@@ -1,5 +1,7 @@
 package com.oracle.e1.jdemf.M42104.application;
 
+import com.oracle.e1.formservicetypes.FormField;
+import com.oracle.e1.formservicetypes.p42101.P42101_W42101E_S421001E_18_FormData;
 import com.oracle.e1.jdemf.E1ErrorWarning;
 import com.oracle.e1.jdemf.LoginDC;
 
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import run.Start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -193,6 +196,18 @@ public class MobilePointOfSalesDCTest {
         Start.startContainer();
         Start.javaSide("setELValue", "#{preferenceScope.feature.com.oracle.e1.jdemf.login.Connection.URL}", ErpServer.start(0));
         Start.onJavaSide(Jobs.class);
+    }
+
+    /** A W42101E date field set from a response: the new field gets the date, the replaced one stays as it was. */
+    @Test
+    public void dateFieldSetterConvertsTheNewField() {
+        P42101_W42101E_S421001E_18_FormData data = new P42101_W42101E_S421001E_18_FormData();
+        FormField old = data.getLblRequestedDate_28();
+        FormField requested = new FormField();
+        requested.setInternalValue("86400000");
+        data.setLblRequestedDate_28(requested);
+        assertEquals("new field converted", 86400000L, requested.getInternalValue());
+        assertNull("old field untouched", old.getInternalValue());
     }
 
     @AfterClass
