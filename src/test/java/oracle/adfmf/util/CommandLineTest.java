@@ -4,8 +4,11 @@ import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.util.logging.PatternFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +47,14 @@ public class CommandLineTest
     Files.write(src.toPath(), bytes);
     assertEquals(bytes.length, Utility.copy(src, dst));
     assertArrayEquals("a binary file copies unchanged", bytes, Files.readAllBytes(dst.toPath()));
+  }
+
+  @Test
+  public void recordWithoutSourceClassFormats()
+  {
+    LogRecord r = new LogRecord(Level.INFO, "hello");
+    r.setLoggerName("app");
+    r.setSourceMethodName("run");
+    assertEquals("[INFO - app -  - run] hello", new PatternFormatter(PatternFormatter.DEFAULT_PATTERN).format(r).trim());
   }
 }

@@ -82,10 +82,11 @@ public class PatternFormatter extends Formatter
    * in the log file.
    *
    * @param className - the fully qualified class name
-   * @return the abbreviated class name
+   * @return the abbreviated class name, or an empty string when there is none
    */
   private String trimClassName(String className)
   {
+    if (className == null) return "";
     int lastDot = className.lastIndexOf('.');
     // With no dot, lastIndexOf returns -1 and the increment makes 0, so the whole name is kept.
     // For example, "a.b.C" gives "C".
@@ -157,8 +158,6 @@ public class PatternFormatter extends Formatter
       message = MessageFormat.format(message, r.getParameters());
     }
 
-    // trimClassName fails on a record with no source class name, since it calls lastIndexOf on the
-    // value directly.
     return m_messageFormat.format(new Object[]
                                   {
                                     r.getLoggerName(), r.getLevel(), new java.util.Date(r.getMillis()),
