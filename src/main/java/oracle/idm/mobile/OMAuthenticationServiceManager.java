@@ -82,9 +82,9 @@ class OMAuthenticationServiceManager {
         authRequest.setDefaultValueForRememberUsername(config.getDefaultValueForRememberUsername());
 
         currentRequest = authRequest;
-        Object credentialKey = presetParams != null ? presetParams.get("credentialKey") : null;
+        String credentialKey = presetParams != null ? (String) presetParams.get("credentialKey") : null;
         final OMAuthenticationContext authContext = new OMAuthenticationContext(this, authRequest,
-                credentialKey != null ? credentialKey.toString() : getAppCredentialKey());
+                credentialKey != null ? credentialKey : getAppCredentialKey());
         authContext.setStatus(OMAuthenticationContext.AuthContextStatus.IN_PROGRESS);
         Map<String, Object> inputParams = authContext.getInputParams();
         inputParams.put("collectIdentityDomain", String.valueOf(config.isCollectIdentityDomain()));
